@@ -1,0 +1,192 @@
+/*
+ * Main TV activity that owns a lazily created component manager and an ItemsViewModel obtained
+ * through a delegate. It wraps its base context on attach and supplies a view-model factory that
+ * layers the injected keys over the default factory. onCreate restores per-activity extras before
+ * setting the Compose content. onResume starts a fetch of items when the list is empty and no load
+ * is running, and always launches a refresh. onDestroy clears the extras so they do not outlive
+ * the activity.
+ */
+package com.bravito.footballi.tv;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import unnamed.AdapterProvider;
+import unnamed.ActivityComponentEntryPoint;
+import unnamed.ActivityViewModel;
+import unnamed.Checks;
+import unnamed.ComponentManager;
+import unnamed.ComponentOwner;
+import unnamed.ComposeSetup;
+import unnamed.ContextWrapperHelper;
+import unnamed.CoroutineBuilders;
+import unnamed.CoroutineJob;
+import unnamed.ExtrasHolder;
+import unnamed.FetchItemsCoroutine;
+import unnamed.ItemsViewModel;
+import unnamed.ObjectUtils;
+import unnamed.PlayerEvents;
+import unnamed.RefreshItemsCoroutine;
+import unnamed.ActivityContent;
+import unnamed.ComponentSupplier;
+import unnamed.ViewModelDelegate;
+import unnamed.ViewModelFactoryEntryPoint;
+import unnamed.ViewModelKeys;
+import unnamed.ViewModelStoreHolder;
+import unnamed.dh1;
+import unnamed.f62;
+import unnamed.jw;
+import unnamed.q71;
+import unnamed.rs2;
+import unnamed.s10;
+import unnamed.s71;
+import unnamed.z41;
+
+public final class MainActivity extends ComponentActivity implements ComponentOwner {
+   public static final int DEFAULT_INDEX = 0;
+   /**
+    * Monitor that guards the one-time creation of componentManager.
+    */
+   public final Object lock;
+   /**
+    * Volatile so that the unlocked first check in getComponentManager sees a fully built manager.
+    */
+   public volatile ComponentManager componentManager;
+   public boolean injected;
+   public final ViewModelDelegate viewModelDelegate;
+
+   public MainActivity() {
+      Object newLock = new Object();
+      this.lock = newLock;
+      this.injected = false;
+      // If the helper's v already holds an activity, the listener is called with it at once; it is
+      // also added to the set in u, so it runs whether the context arrives before or after
+      // registration.
+      s71 contextListener = new s71(this);
+      z41 contextHelper = this.v;
+      contextHelper.getClass();
+      ComponentActivity availableContext = (ComponentActivity)contextHelper.v;
+      if (availableContext != null) {
+         contextListener.a(availableContext);
+      }
+
+      ((CopyOnWriteArraySet)contextHelper.u).add(contextListener);
+      // The int given to each supplier picks its role, as wired below: 0 is the factory producer,
+      // 1 the store producer and 2 the extras producer.
+      ComponentSupplier factoryProducer = new ComponentSupplier(0, this);
+      jw viewModelClass = rs2.a(ItemsViewModel.class);
+      ComponentSupplier storeProducer = new ComponentSupplier(1, this);
+      ComponentSupplier extrasProducer = new ComponentSupplier(2, this);
+      ViewModelDelegate delegate = new ViewModelDelegate();
+      delegate.viewModelClass = viewModelClass;
+      delegate.storeProducer = storeProducer;
+      delegate.factoryProducer = factoryProducer;
+      delegate.extrasProducer = extrasProducer;
+      this.viewModelDelegate = delegate;
+   }
+
+   @Override
+   public final void attachBaseContext(Context context) {
+      context.getClass();
+      // The base context is wrapped before it is attached, so every later resource lookup in this
+      // activity goes through the wrapper.
+      super.attachBaseContext(ContextWrapperHelper.wrap(context));
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
+   }
+
+   @Override
+   public final AdapterProvider d() {
+      AdapterProvider defaultFactory = super.d();
+      ActivityComponentEntryPoint entryPoint = (ActivityComponentEntryPoint)(ViewModelFactoryEntryPoint)dh1.s(this, ViewModelFactoryEntryPoint.class);
+      ViewModelKeys keys = entryPoint.getViewModelKeys();
+      PlayerEvents playerEvents = new PlayerEvents(10, entryPoint.applicationComponent, entryPoint.retainedComponent, false);
+      return new q71(keys, Objects.requireNonNull(defaultFactory), playerEvents);
+   }
+
+   /**
+    * Double-checked locking: the outer check skips the lock once the manager exists, and the inner
+    * check stops two threads from each creating a manager.
+    */
+   public final ComponentManager getComponentManager() {
+      if (this.componentManager == null) {
+         Object currentLock = this.lock;
+         synchronized (currentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ComponentManager(this);
+            }
+         }
+      }
+      return this.componentManager;
+   }
+
+   /**
+    * super.onCreate runs first. The extras holder is then taken from the ActivityViewModel in the
+    * manager's store and recorded on the manager. If it has no extras yet, they are set from the
+    * activity only when isComponentActivity is true; otherwise an illegal-state error is raised.
+    */
+   public final void initActivity(Bundle bundle) {
+      super.onCreate(bundle);
+      ComponentManager manager = this.getComponentManager();
+      ViewModelStoreHolder storeHolder = manager.storeHolder;
+      ExtrasHolder extrasHolder = ((ActivityViewModel)ViewModelStoreHolder.create(storeHolder.owner, storeHolder.context).get(rs2.a(ActivityViewModel.class))).extrasHolder;
+      manager.extrasHolder = extrasHolder;
+      if ((f62)extrasHolder.extras == null) {
+         f62 extras = manager.activity.i();
+         if (extrasHolder.isComponentActivity) {
+            extrasHolder.extras = extras;
+            return;
+         }
+         Checks.illegalState("setExtras should only be called for an Activity that extends ComponentActivity");
+      }
+
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      // Extras and the manager must be ready before the Compose content, which may resolve view
+      // models, is set.
+      this.initActivity(bundle);
+      ActivityContent content = new ActivityContent(11, this);
+      ComposeSetup.setContent(this, new s10(-1403963617, content, true));
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      // The holder can be null if initActivity never recorded one, hence the check before clearing
+      // its extras.
+      ExtrasHolder extrasHolder = this.getComponentManager().extrasHolder;
+      if (extrasHolder != null) {
+         extrasHolder.extras = null;
+      }
+
+   }
+
+   @Override
+   public final void onResume() {
+      super.onResume();
+      ItemsViewModel viewModel = (ItemsViewModel)this.viewModelDelegate.getValue();
+      // The initial fetch runs only when no items are loaded and there is no active load job.
+      // Storing the job prevents repeated resumes from stacking duplicate fetches, while the
+      // refresh below is launched on every resume.
+      if (((List)viewModel.items.getValue()).isEmpty()) {
+         CoroutineJob loadJob = viewModel.loadJob;
+         if (loadJob == null || !loadJob.isActive()) {
+            CoroutineJob newJob = CoroutineBuilders.launch(ObjectUtils.viewModelScope(viewModel), null, new FetchItemsCoroutine(viewModel, null, 16), 3);
+            viewModel.loadJob = newJob;
+         }
+      }
+
+      CoroutineBuilders.launch(ObjectUtils.viewModelScope(viewModel), null, new RefreshItemsCoroutine(viewModel, null, 28), 3);
+   }
+}

@@ -1,0 +1,23 @@
+/*
+ * Wraps a payload of type T with a success flag, error code, messages and optional paging meta.
+ */
+package com.bravito.footballi.tv.data.remote
+
+import androidx.annotation.Keep
+import unnamed.c43
+
+@Keep
+data class BaseResponse<T>(
+    val success: Boolean = false,
+    val message: String? = null,
+    @c43(value = "error_code", alternate = ["code"]) val errorCode: Int = -1,
+    val data: T? = null,
+    @c43("l_message") val localMessage: String? = null,
+    val meta: Meta? = null,
+) {
+    /**
+     * Prefers localMessage, else message; null if both are absent.
+     */
+    val resolvedMessage: String?
+        get() = localMessage ?: message
+}

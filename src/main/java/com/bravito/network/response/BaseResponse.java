@@ -1,0 +1,63 @@
+/*
+ * Generic server response envelope holding a success flag, an error code, plain and localized
+ * messages, paging Meta and a typed payload.
+ */
+package com.bravito.network.response;
+
+import unnamed.c43;
+import unnamed.rc3;
+
+public class BaseResponse<T> {
+    @c43(alternate = "code", value = "error_code")
+    protected int errorCode;
+
+    @c43("l_message")
+    protected String localMessage;
+    protected String message;
+    protected Meta meta;
+    protected boolean success;
+    protected T data;
+
+    /**
+     * Copies every field except data, which takes the given value; meta is shared by reference,
+     * not duplicated.
+     */
+    public BaseResponse<T> copyWithNewData(T data) {
+        BaseResponse<T> baseResponse = new BaseResponse<>();
+        baseResponse.success = success;
+        baseResponse.message = message;
+        baseResponse.errorCode = errorCode;
+        baseResponse.data = data;
+        baseResponse.meta = meta;
+        baseResponse.localMessage = localMessage;
+
+        return baseResponse;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    /**
+     * Returns the localized message unless rc3.a returns true for it, in which case the plain
+     * message is returned.
+     */
+    public String getMessage() {
+        if (!rc3.a(localMessage)) {
+            return localMessage;
+        }
+        return message;
+    }
+
+    public Meta getMeta() {
+        return meta;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+}

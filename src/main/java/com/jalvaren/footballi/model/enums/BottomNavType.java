@@ -1,0 +1,30 @@
+/*
+ * Lists the bottom navigation tabs and classifies them: clupy and entertainment are the optional
+ * tabs, and of those only clupy reports itself as selectable.
+ */
+package com.jalvaren.footballi.model.enums;
+
+import unnamed.EnumEntries;
+import unnamed.ObjectUtils;
+
+/**
+ * Enum for bottom nav menu items
+ */
+public enum BottomNavType {
+    matches, news, standings, prediction, dynamicTab, media, clupy, entertainment;
+
+    private static final EnumEntries $ENTRIES = ObjectUtils.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final boolean isOptionalTab() {
+        return this == clupy || this == entertainment;
+    }
+
+    public final boolean isOptionalTabSelectable() {
+        return this == clupy;
+    }
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Names the tabs a competition screen can show, with an entries list built once from values().
+ */
+package com.jalvaren.footballi.model.enums;
+
+import unnamed.EnumEntries;
+import unnamed.ObjectUtils;
+
+public enum CompetitionTabType {
+    STANDING, KNOCKOUT, PLAYOFF, FIXTURE, TOP_SCORER, TRANSFER, OVERVIEW, NEWS;
+
+    private static final EnumEntries $ENTRIES = ObjectUtils.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Splits lineup players into starters and bench, with an entries list built once from values().
+ */
+package com.jalvaren.footballi.model.lineup;
+
+import unnamed.EnumEntries;
+import unnamed.ObjectUtils;
+
+public enum LineupType {
+    Starter(0), Bench(1);
+
+    private static final EnumEntries $ENTRIES = ObjectUtils.enumEntries(values());
+
+    LineupType(int value) {
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Describes one competition stage and whether it is the current one.
+ */
+package com.jalvaren.footballi.model.standing
+
+import androidx.annotation.Keep
+import unnamed.c43
+
+/**
+ * isCurrent is false unless it is passed in.
+ */
+@Keep
+data class CompetitionStage(
+    val id: Int,
+    val name: String,
+    @field:c43("is_current")
+    val isCurrent: Boolean = false
+)

@@ -1,0 +1,18 @@
+/*
+ * Sort options for a standings table, All, Home and Away, with an entries list built once from
+ * values().
+ */
+package com.jalvaren.footballi.model.standing;
+
+import unnamed.EnumEntries;
+import unnamed.ObjectUtils;
+
+public enum StandingSortType {
+    All, Home, Away;
+
+    private static final EnumEntries $ENTRIES = ObjectUtils.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Loads one page of video news into the shared paging state. It first sets refreshing or loading
+ * and clears the error. On success it appends the videos, publishes a snapshot, keeps the selected
+ * item or picks the first one, and sets next from the pager. On failure it clears both flags and
+ * sets a fixed message while keeping the existing items.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class LoadVideosAction(
+    private val repository: VideoNewsLoader,
+    private val refresh: Boolean
+) {
+    suspend operator fun invoke(state: CoroutineScope) {
+        val repo = repository
+        val source = repo.videoNewsSource
+        val items = repo.videoNewsApi
+        val holder = repo.pagingState
+
+        holder.update { current ->
+            if (refresh) {
+                current.copy(refreshing = true, error = null)
+            } else {
+                current.copy(loading = true, error = null)
+            }
+        }
+
+        if (refresh) {
+            // On refresh the old list is emptied before the load, so the new first page replaces
+            // it instead of being appended.
+            items.clear()
+        }
+
+        val result = source.loadVideoNews(refresh)
+        result.fold(
+            onSuccess = { videos ->
+                items.addAll(videos)
+                holder.update {
+                    val list = items.toList()
+                    it.copy(
+                        refreshing = false,
+                        loading = false,
+                        items = list,
+                        selectedItem = it.selectedItem ?: list.firstOrNull(),
+                        isPlaying = if (it.selectedItem == null) false else it.isPlaying,
+                        next = source.pager.hasMore(),
+                        error = null
+                    )
+                }
+            },
+            onFailure = {
+                holder.update {
+                    it.copy(refreshing = false, loading = false, error = "Unable to load videos")
+                }
+            }
+        )
+    }
+}

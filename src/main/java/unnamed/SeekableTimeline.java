@@ -1,0 +1,187 @@
+/*
+ * Multi-purpose holder whose two Object fields and two long fields are cast to different types
+ * depending on which method runs. As a seek source, it sets position from an offset table and
+ * hands that value out once. As a bounds mapper, it folds a time into one period, running back and
+ * forth unless the mode is Restart, and delegates to a zs3. recordEngagement instead treats the
+ * fields as a service, a timer and two timestamps, and uses them to report elapsed engagement.
+ * Each path needs the fields to hold the types it casts to, or a ClassCastException follows.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+public final class SeekableTimeline implements sb2, xs3 {
+    public Object timeline;
+    public Object source;
+    public long position;
+    public long periodUs;
+
+    public SeekableTimeline(long periodUs, int sourceCount) {
+        hh2.w(this.source == null);
+        this.periodUs = periodUs;
+        this.position = periodUs + sourceCount;
+    }
+
+    public SeekableTimeline(String label, byte[] data, long periodUs, long position) {
+        source = label;
+        timeline = data;
+        this.periodUs = periodUs;
+        this.position = position;
+    }
+
+    public SeekableTimeline() {
+    }
+
+    @Override
+    public void d(long timeUs) {
+        // The offsets come from the e84 held in timeline; tr3.f picks an index, and that entry
+        // becomes the next value b hands out.
+        long[] offsets = (long[]) ((e84) this.timeline).v;
+        int index = tr3.f(offsets, timeUs, true);
+        this.position = offsets[index];
+    }
+
+    @Override
+    public boolean a() {
+        return true;
+    }
+
+    @Override
+    public long b(es0 extractorInput) {
+        // A non-negative position is handed out once, encoded as -(offset + 2), and then set to
+        // -1, so later calls return -1 until d runs again; e.g. position 100 returns -102.
+        long offset = this.position;
+        if (offset >= 0L) {
+            this.position = -1L;
+            return -(offset + 2L);
+        }
+        return -1L;
+    }
+
+    @Override
+    public rc g(long timeUs, rc currentBounds, rc inputBounds, rc outputBounds) {
+        return ((zs3) this.source).g(getAdjustedOffset(timeUs), currentBounds, inputBounds,
+                computeLeftBound(timeUs, currentBounds, outputBounds, inputBounds));
+    }
+
+    @Override
+    public rc s(rc startBounds, rc endBounds, rc resultHolder) {
+        return g(Long.MAX_VALUE, startBounds, endBounds, resultHolder);
+    }
+
+    @Override
+    public long u(rc startBounds, rc endBounds, rc resultHolder) {
+        return Long.MAX_VALUE;
+    }
+
+    @Override
+    public c23 c() {
+        // -1 marks periodUs as unset, and hh2.w receives false in that case.
+        hh2.w(this.periodUs != -1L);
+        return new rk((eu0) this.source, this.periodUs, 1);
+    }
+
+    /**
+     * Maps position plus timeUs into one period. Even periods, or every period in Restart mode,
+     * count up from the period start, while odd periods count down from the next boundary. E.g.
+     * with period 1000 and position 0, time 2300 is segment 2 and gives 300, and time 1300 is
+     * segment 1 and gives 2000 - 1300 = 700. A total of zero or less gives 0, and periodUs must
+     * not be zero.
+     */
+    public long getAdjustedOffset(long timeUs) {
+        long currentOffset = this.position;
+        if (currentOffset + timeUs <= 0L) {
+            return 0L;
+        }
+
+        long totalOffset = currentOffset + timeUs;
+        long period = this.periodUs;
+        long segmentCount = totalOffset / period;
+
+        if ((cu2) this.timeline == cu2.Restart || segmentCount % 2L == 0L) {
+            // Even segments or restart: offset from previous segment start
+            Long.signum(segmentCount);
+            return totalOffset - segmentCount * period;
+        } else {
+            // Odd segments: offset from next segment start
+            long segment = segmentCount + 1L;
+            long segmentStart = segment * period;
+            return segmentStart - totalOffset;
+        }
+    }
+
+    /**
+     * Once position plus timeUs passes one period, the zs3 is first asked for bounds at period
+     * minus position, and that result replaces outputBounds; otherwise outputBounds is returned as
+     * is. E.g. period 1000, position 200 and time 900 make it query at 800.
+     */
+    public rc computeLeftBound(long timeUs, rc currentBounds, rc outputBounds, rc inputBounds) {
+        long currentOffset = this.position;
+        long period = this.periodUs;
+        if (timeUs + currentOffset > period) {
+            long newOffset = period - currentOffset;
+            return ((zs3) this.source).g(newOffset, currentBounds, inputBounds, outputBounds);
+        }
+        return outputBounds;
+    }
+
+    @Override
+    public rc r(long timeUs, rc currentBounds, rc outputBounds, rc inputBounds) {
+        return ((zs3) this.source).r(getAdjustedOffset(timeUs), currentBounds, outputBounds,
+                computeLeftBound(timeUs, currentBounds, inputBounds, outputBounds));
+    }
+
+    /**
+     * periodUs holds the start of the current exposure and position the time of the last report.
+     * Returns false without reporting when less than 1000 ms has passed since periodUs, unless
+     * forceRecord is set.
+     */
+    public boolean recordEngagement(long timeUs, boolean forceRecord, boolean silent) {
+        x14 timer = (ta4) this.source;
+        sc4 service = (sc4) this.timeline;
+        service.w();
+        service.A();
+        ve4.v.get();
+
+        z84 session = (z84) service.u;
+        // The pa3 store gets the current wall-clock time unless the E check passes and j is false.
+        if (!session.A.E(null, t24.n0) || session.j()) {
+            pa3 searchStore = service.u().I;
+            session.H.getClass();
+            searchStore.h(System.currentTimeMillis());
+        }
+
+        // e.g. timeUs 1500 with periodUs 1000 gives 500, which ends the call here unless
+        // forceRecord is set.
+        long elapsed = timeUs - this.periodUs;
+        if (!forceRecord && elapsed < 1000L) {
+            service.i().H.a(elapsed, "Screen exposed for less than 1000 ms. Event not sent. time");
+            return false;
+        }
+
+        // A non-silent call reports the time since the previous position and moves position to
+        // timeUs; a silent call leaves position alone and sends no _e event.
+        if (!silent) {
+            elapsed = timeUs - this.position;
+            this.position = timeUs;
+        }
+
+        service.i().H.a(elapsed, "Recording user engagement, ms");
+        Bundle params = new Bundle();
+        params.putLong("_et", elapsed);
+
+        boolean autoTrack = !session.A.I();
+        wd4.Y(service.y().E(autoTrack), params, true);
+
+        if (!silent) {
+            service.x().Z("auto", "_e", params);
+        }
+
+        // Resetting periodUs starts a new exposure window; the timer is then reset with a and
+        // given 3600000 ms, one hour, through b.
+        this.periodUs = timeUs;
+        timer.a();
+        timer.b(3600000L);
+        return true;
+    }
+}

@@ -1,0 +1,119 @@
+/*
+ * Keeps the state of a standings and fixtures list screen and loads more rows through the fixture
+ * page loader. uiState is the screen state and loadingState is a separate flow. loadStandings asks
+ * fetchFixtures for a page in a given direction. On failure it clears the loading flags and shows
+ * an error only while no rows are on screen. reportWatchStart and reportWatchEnd start NEXT and
+ * PREVIOUS loads from currentPage. loadedItems is the local list that filterNewItems dedupes
+ * against by id and that publishLoadedItems copies into uiState.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.bravito.footballi.tv.R
+import com.bravito.standing.data.remote.dto.StandingResponseDto
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class StandingViewModel(
+    private val context: Context,
+    private val standingRepository: StandingRepository,
+    private val fetchStandingUseCase: FixturePageLoader,
+    private val errorHandler: MatchRemoteDataSource
+) : ViewModel() {
+    private val loadingState = MutableStateFlow(LoadingState())
+    val loadingStateFlow: StateFlow<LoadingState> = loadingState.asStateFlow()
+
+    private val uiState = MutableStateFlow(UiState())
+    val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
+
+    /**
+     * One extra buffer slot lets an emit go through without suspending while a collector is still
+     * handling the previous event.
+     */
+    private val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    val eventFlow: SharedFlow<Any> = events.asSharedFlow()
+
+    /**
+     * Rows gathered so far, held apart from uiState so dedupe and publishing work on one mutable
+     * list.
+     */
+    private val loadedItems = mutableListOf<FixtureRow>()
+
+    var selectedPage: Int? = null
+    var pendingRequest: Job? = null
+    var standingResponse: StandingResponseDto? = null
+    var lastRequestedPage: Int? = null
+    var currentPage: Int? = null
+    var retryRequest: Job? = null
+
+    private suspend fun loadStandings(page: Int, direction: PageDirection): Result<List<FixtureRow>> {
+        val result = fetchStandingUseCase.fetchFixtures(page, direction)
+        result.onFailure {
+            Logger.logFailure()
+            // The error text appears only when no rows exist yet. For example, a failure with 0
+            // rows shows error_loading_data, while a failure with 12 rows sets error to null so
+            // those rows stay visible.
+            uiState.update {
+                it.copy(
+                    loading = false,
+                    ended = false,
+                    error = if (it.items.isEmpty()) {
+                        context.getString(R.string.error_loading_data)
+                    } else null
+                )
+            }
+        }
+        return result
+    }
+
+    private fun filterNewItems(items: List<FixtureRow>): List<FixtureRow> {
+        // Ids go into a set so each lookup is constant time. With loaded ids {1,2} and incoming
+        // ids {2,3}, only row 3 is returned.
+        val loadedKeys = loadedItems.map { it.id }.toSet()
+        return items.filter { it.id !in loadedKeys }
+    }
+
+    /**
+     * Drops rows whose title is null, empty or only whitespace.
+     */
+    private fun filterNonBlankItems(items: List<MatchSummary>): List<MatchSummary> =
+        items.filterNot { it.title.isNullOrBlank() }
+
+    private fun publishLoadedItems() {
+        // A snapshot is published so later changes to loadedItems cannot change a state that has
+        // already been emitted.
+        val items = loadedItems.toList()
+        uiState.update { it.copy(loading = false, ended = false, error = null, items = items) }
+    }
+
+    fun reportWatchStart() {
+        // Nothing loads until currentPage has been set.
+        val pageLoaded = currentPage ?: return
+        // Skips the load while one is running or when the start pager reports it has no more
+        // pages.
+        if (!uiState.value.loading && !fetchStandingUseCase.startPager.isExhausted()) {
+            viewModelScope.launch {
+                loadStandings(pageLoaded, PageDirection.NEXT)
+            }
+        }
+    }
+
+    fun reportWatchEnd() {
+        val pageLoaded = currentPage ?: return
+        // Same guard for the other direction, using the ended flag and the end pager.
+        if (!uiState.value.ended && !fetchStandingUseCase.endPager.isExhausted()) {
+            viewModelScope.launch {
+                loadStandings(pageLoaded, PageDirection.PREVIOUS)
+            }
+        }
+    }
+}
