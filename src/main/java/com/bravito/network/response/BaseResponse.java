@@ -4,14 +4,14 @@
  */
 package com.bravito.network.response;
 
-import unnamed.c43;
+import com.google.gson.annotations.SerializedName;
 import unnamed.rc3;
 
 public class BaseResponse<T> {
-    @c43(alternate = "code", value = "error_code")
+    @SerializedName(alternate = "code", value = "error_code")
     protected int errorCode;
 
-    @c43("l_message")
+    @SerializedName("l_message")
     protected String localMessage;
     protected String message;
     protected Meta meta;

@@ -3,13 +3,13 @@
  */
 package com.bravito.network.response;
 
-import unnamed.c43;
+import com.google.gson.annotations.SerializedName;
 
 public class Meta {
     private int count;
-    @c43("next")
+    @SerializedName("next")
     private String nextCursor;
-    @c43("previous")
+    @SerializedName("previous")
     private String previousCursor;
     @Deprecated
     private String cursor;

@@ -4,14 +4,14 @@
 package com.jalvaren.footballi.model;
 
 import unnamed.ObjectUtils;
-import unnamed.qp0;
+import kotlin.enums.EnumEntries;
 
 public enum ChatRoomType {
     MATCH, NEWS;
 
-    private static final qp0 $ENTRIES = ObjectUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = ObjectUtils.enumEntries(values());
 
-    public static qp0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,17 +2,17 @@ package com.jalvaren.footballi.model;
 
 import java.util.List;
 
-import unnamed.c43;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model holding a news list and the filters that go with it.
  */
 public class LatestNewsModel {
 
-    @c43("news")
+    @SerializedName("news")
     private List<News> news;
 
-    @c43("filters")
+    @SerializedName("filters")
     private List<NewsFilter> filters;
 
     public List<NewsFilter> getFilters() {

@@ -1,7 +1,7 @@
 package com.jalvaren.footballi.model;
 
 import unnamed.ObjectUtils;
-import unnamed.qp0;
+import kotlin.enums.EnumEntries;
 
 /**
  * Load directions INITIAL, PREVIOUS and NEXT, with a cached entries collection.
@@ -11,9 +11,9 @@ public enum LoadType {
     PREVIOUS,
     NEXT;
 
-    private static final qp0 $ENTRIES = ObjectUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = ObjectUtils.enumEntries(values());
 
-    public static qp0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

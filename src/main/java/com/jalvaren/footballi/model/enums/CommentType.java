@@ -8,7 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.ComposeHelpers;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.ObjectUtils;
 
 public enum CommentType implements Parcelable {

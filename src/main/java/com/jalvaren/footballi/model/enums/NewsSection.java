@@ -4,7 +4,7 @@
  */
 package com.jalvaren.footballi.model.enums;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.ObjectUtils;
 
 public enum  NewsSection {

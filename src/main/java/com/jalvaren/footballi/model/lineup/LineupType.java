@@ -3,7 +3,7 @@
  */
 package com.jalvaren.footballi.model.lineup;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.ObjectUtils;
 
 public enum LineupType {

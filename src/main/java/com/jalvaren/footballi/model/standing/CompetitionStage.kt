@@ -4,7 +4,7 @@
 package com.jalvaren.footballi.model.standing
 
 import androidx.annotation.Keep
-import unnamed.c43
+import com.google.gson.annotations.SerializedName as c43
 
 /**
  * isCurrent is false unless it is passed in.

@@ -5,7 +5,7 @@
 package com.jalvaren.footballi.model.standing;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.ObjectUtils;
 
 public enum FixtureForm {

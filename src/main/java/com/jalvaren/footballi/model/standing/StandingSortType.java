@@ -4,7 +4,7 @@
  */
 package com.jalvaren.footballi.model.standing;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.ObjectUtils;
 
 public enum StandingSortType {

@@ -4,7 +4,7 @@
 package com.bravito.footballi.tv.data.remote
 
 import androidx.annotation.Keep
-import unnamed.c43
+import com.google.gson.annotations.SerializedName as c43
 
 @Keep
 data class BaseResponse<T>(

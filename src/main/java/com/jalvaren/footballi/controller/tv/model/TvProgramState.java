@@ -7,16 +7,16 @@ package com.jalvaren.footballi.controller.tv.model;
 import androidx.annotation.Keep;
 
 import unnamed.ObjectUtils;
-import unnamed.qp0;
+import kotlin.enums.EnumEntries;
 
 @Keep
 public enum TvProgramState {
     replay,
     live;
 
-    private static final qp0 $ENTRIES = ObjectUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = ObjectUtils.enumEntries(values());
 
-    public static qp0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for a bucket of library helpers that R8 merged under one name; each member hands on to
+ * the real library.
+ */
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    /** Kotlin's own entries list for an enum's values(). */
+    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+}
