@@ -12,18 +12,19 @@ import android.content.Context;
 import android.os.Handler;
 import android.webkit.WebView;
 
+import androidx.startup.Initializer;
+
+import java.util.Collections;
 import java.util.List;
 
 import unnamed.ActivityTracker;
 import unnamed.AndroidUtils;
 import unnamed.AppContextHolder;
-import unnamed.ComponentInitializer;
-import unnamed.EmptyLists;
 
-public final class AndroidUtilsInitializer implements ComponentInitializer {
+public final class AndroidUtilsInitializer implements Initializer {
     @Override
     public final List dependencies() {
-        return EmptyLists.EMPTY;
+        return Collections.emptyList();
     }
 
     @Override

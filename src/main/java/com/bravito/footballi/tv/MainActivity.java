@@ -12,12 +12,15 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.Job;
 
-import unnamed.AdapterProvider;
 import unnamed.ActivityComponentEntryPoint;
 import unnamed.ActivityViewModel;
 import unnamed.Checks;
@@ -26,7 +29,6 @@ import unnamed.ComponentOwner;
 import unnamed.ComposeSetup;
 import unnamed.ContextWrapperHelper;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineJob;
 import unnamed.ExtrasHolder;
 import unnamed.FetchItemsCoroutine;
 import unnamed.ItemsViewModel;
@@ -40,13 +42,9 @@ import unnamed.ViewModelFactoryEntryPoint;
 import unnamed.ViewModelKeys;
 import unnamed.ViewModelStoreHolder;
 import unnamed.dh1;
-import unnamed.f62;
-import unnamed.jw;
 import unnamed.q71;
-import unnamed.rs2;
 import unnamed.s10;
 import unnamed.s71;
-import unnamed.z41;
 
 public final class MainActivity extends ComponentActivity implements ComponentOwner {
    public static final int DEFAULT_INDEX = 0;
@@ -65,22 +63,14 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
       Object newLock = new Object();
       this.lock = newLock;
       this.injected = false;
-      // If the helper's v already holds an activity, the listener is called with it at once; it is
-      // also added to the set in u, so it runs whether the context arrives before or after
-      // registration.
+      // If a context is already available, the listener is called with it at once; it is also
+      // kept, so it runs whether the context arrives before or after registration.
       s71 contextListener = new s71(this);
-      z41 contextHelper = this.v;
-      contextHelper.getClass();
-      ComponentActivity availableContext = (ComponentActivity)contextHelper.v;
-      if (availableContext != null) {
-         contextListener.a(availableContext);
-      }
-
-      ((CopyOnWriteArraySet)contextHelper.u).add(contextListener);
+      this.addOnContextAvailableListener(contextListener);
       // The int given to each supplier picks its role, as wired below: 0 is the factory producer,
       // 1 the store producer and 2 the extras producer.
       ComponentSupplier factoryProducer = new ComponentSupplier(0, this);
-      jw viewModelClass = rs2.a(ItemsViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(ItemsViewModel.class);
       ComponentSupplier storeProducer = new ComponentSupplier(1, this);
       ComponentSupplier extrasProducer = new ComponentSupplier(2, this);
       ViewModelDelegate delegate = new ViewModelDelegate();
@@ -105,8 +95,8 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
    }
 
    @Override
-   public final AdapterProvider d() {
-      AdapterProvider defaultFactory = super.d();
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
       ActivityComponentEntryPoint entryPoint = (ActivityComponentEntryPoint)(ViewModelFactoryEntryPoint)dh1.s(this, ViewModelFactoryEntryPoint.class);
       ViewModelKeys keys = entryPoint.getViewModelKeys();
       PlayerEvents playerEvents = new PlayerEvents(10, entryPoint.applicationComponent, entryPoint.retainedComponent, false);
@@ -138,10 +128,10 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
       super.onCreate(bundle);
       ComponentManager manager = this.getComponentManager();
       ViewModelStoreHolder storeHolder = manager.storeHolder;
-      ExtrasHolder extrasHolder = ((ActivityViewModel)ViewModelStoreHolder.create(storeHolder.owner, storeHolder.context).get(rs2.a(ActivityViewModel.class))).extrasHolder;
+      ExtrasHolder extrasHolder = ((ActivityViewModel)ViewModelStoreHolder.create(storeHolder.owner, storeHolder.context).get(Reflection.getOrCreateKotlinClass(ActivityViewModel.class))).extrasHolder;
       manager.extrasHolder = extrasHolder;
-      if ((f62)extrasHolder.extras == null) {
-         f62 extras = manager.activity.i();
+      if ((CreationExtras)extrasHolder.extras == null) {
+         CreationExtras extras = manager.activity.getDefaultViewModelCreationExtras();
          if (extrasHolder.isComponentActivity) {
             extrasHolder.extras = extras;
             return;
@@ -180,9 +170,9 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
       // Storing the job prevents repeated resumes from stacking duplicate fetches, while the
       // refresh below is launched on every resume.
       if (((List)viewModel.items.getValue()).isEmpty()) {
-         CoroutineJob loadJob = viewModel.loadJob;
+         Job loadJob = viewModel.loadJob;
          if (loadJob == null || !loadJob.isActive()) {
-            CoroutineJob newJob = CoroutineBuilders.launch(ObjectUtils.viewModelScope(viewModel), null, new FetchItemsCoroutine(viewModel, null, 16), 3);
+            Job newJob = CoroutineBuilders.launch(ObjectUtils.viewModelScope(viewModel), null, new FetchItemsCoroutine(viewModel, null, 16), 3);
             viewModel.loadJob = newJob;
          }
       }

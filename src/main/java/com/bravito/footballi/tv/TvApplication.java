@@ -15,13 +15,13 @@ import io.sentry.android.core.SentryAndroid;
 import io.sentry.android.core.performance.AppStartMetrics;
 
 import unnamed.AppEntryPoints;
+import unnamed.AppGraph;
 import unnamed.BaseApplication;
+import unnamed.ConfigRepository;
 import unnamed.ContextWrapperHelper;
 import unnamed.ResultFailure;
 import unnamed.SentryConfigurator;
-import unnamed.SettingsWrapper;
 import unnamed.StringUtils;
-import unnamed.TvSettingsComponent;
 
 public final class TvApplication extends BaseApplication {
    public static final int DEFAULT_VALUE = 0;
@@ -43,7 +43,7 @@ public final class TvApplication extends BaseApplication {
       // Any Throwable from the injected lookup is captured as a ResultFailure, which is then
       // treated exactly like having no settings.
       try {
-         TvAppSettings appSettings = ((SettingsWrapper)((TvSettingsComponent)(TvInjectable)AppEntryPoints.fromApplication(this, TvInjectable.class)).settingsProvider.get()).settings;
+         TvAppSettings appSettings = ((ConfigRepository)((AppGraph)(TvInjectable)AppEntryPoints.fromApplication(this, TvInjectable.class)).settingsProvider.get()).settings;
          if (appSettings != null) {
             sentry = appSettings.getSentry();
          } else {

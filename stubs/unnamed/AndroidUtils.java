@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Android utility library's holder of the host context.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class AndroidUtils {
+    public static Context hostContext;
+
+    private AndroidUtils() {
+    }
+}

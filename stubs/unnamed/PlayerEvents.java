@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Hilt's view-model component builder (R8 merged it with other classes under this
+ * name): it builds the graph's view models from the application graph.
+ */
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public final class PlayerEvents {
+    public final AppGraph applicationComponent;
+    public final ActivityViewModel retainedComponent;
+
+    public PlayerEvents(int kind, AppGraph applicationComponent, ActivityViewModel retainedComponent, boolean unused) {
+        this.applicationComponent = applicationComponent;
+        this.retainedComponent = retainedComponent;
+    }
+
+    public ViewModel build(Class<?> modelClass) {
+        if (modelClass == ItemsViewModel.class) {
+            return new ItemsViewModel((ContentRepository) applicationComponent.contentRepositoryProvider.get());
+        }
+        throw new IllegalArgumentException("No view model in the graph for " + modelClass.getName());
+    }
+}
