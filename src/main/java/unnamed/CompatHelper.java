@@ -15,8 +15,9 @@ import android.os.Looper;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import okio.ByteString;
 
 public class CompatHelper implements StreamSeeker, CaptionParserFactory, MediaSourceInitializer, MessageTarget, ModuleVersionPolicy {
    public static CompatHelper instance;
@@ -27,8 +28,8 @@ public class CompatHelper implements StreamSeeker, CaptionParserFactory, MediaSo
     * the matching entry is returned decoded as UTF-8, or null if none exists. Example: labels
     * ["co","uk"] from index 0 are compared as "co.uk".
     */
-   public static final String findMatchingRule(ByteSeq topPrivateDomain, ByteSeq[] allRules, int wildcardMatchLabelCount) {
-      ByteSeq label = PublicSuffixDatabase.b;
+   public static final String findMatchingRule(ByteString topPrivateDomain, ByteString[] allRules, int wildcardMatchLabelCount) {
+      ByteString label = PublicSuffixDatabase.b;
       int high = topPrivateDomain.size();
       int low = 0;
 
@@ -121,7 +122,7 @@ public class CompatHelper implements StreamSeeker, CaptionParserFactory, MediaSo
 
             if (ruleRemaining >= entryRemaining) {
                if (ruleRemaining <= entryRemaining) {
-                  return topPrivateDomain.substring(entryStart, entryLength + entryStart).string(TextCharsets.UTF_8);
+                  return topPrivateDomain.substring(entryStart, entryLength + entryStart).string(StandardCharsets.UTF_8);
                }
 
                low = entryEnd + 1;

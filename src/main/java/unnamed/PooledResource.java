@@ -22,6 +22,8 @@ public final class PooledResource implements Resource, StateVerifiable {
     public PooledResource() {
         super();
         stateVerifier = new StateVerifier();
+        // A wrapper is handed out locked, as its caller unlocks it; nothing else sets the flag.
+        locked = true;
     }
 
     /**

@@ -12,20 +12,24 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class SavedStateRestarter implements StateProvider {
+import androidx.savedstate.SavedStateRegistry;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
+public final class SavedStateRestarter implements SavedStateRegistry.SavedStateProvider {
 
     public final LinkedHashSet registeredClasses;
 
     public SavedStateRestarter(SavedStateRegistry registry) {
         registeredClasses = new LinkedHashSet();
-        registry.register("androidx.savedstate.Restarter", this);
+        registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override
     public final Bundle saveState() {
         Pair[] emptyArray = new Pair[0];
         Bundle bundle = Bundles.create(Arrays.copyOf(emptyArray, emptyArray.length));
-        List toList = ListOpsKt.toList(registeredClasses);
+        List toList = CollectionsKt.toList(registeredClasses);
         // putStringArrayList needs an ArrayList, so the list is wrapped in a new one only when
         // toList returns some other List type.
         bundle.putStringArrayList("classes_to_restore", toList instanceof ArrayList ? (ArrayList) toList : new ArrayList(toList));

@@ -1,5 +1,5 @@
 /*
- * Adapts an fq sink to java.io.OutputStream by forwarding writes. close and flush do nothing, so
+ * Adapts a DataBuffer sink to java.io.OutputStream by forwarding writes. close and flush do nothing, so
  * closing this stream leaves the sink open and unflushed.
  */
 package unnamed;
@@ -7,9 +7,9 @@ package unnamed;
 import java.io.OutputStream;
 
 public final class SinkOutputStream extends OutputStream {
-    public final fq sink;
+    public final DataBuffer sink;
 
-    public SinkOutputStream(fq sink) {
+    public SinkOutputStream(DataBuffer sink) {
         this.sink = sink;
     }
 

@@ -1,0 +1,10 @@
+/* Stand-in for a byte library's ForwardingTimeout, whose delegate the decompiled code swaps as a field. */
+package unnamed;
+
+public final class TimeoutForwarder extends TimeoutPolicy {
+    public TimeoutPolicy delegate;
+
+    public TimeoutForwarder(TimeoutPolicy delegate) {
+        this.delegate = delegate;
+    }
+}
