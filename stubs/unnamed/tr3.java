@@ -1,15 +1,13 @@
 /*
- * Stand-in for a media library's Util: a is a device string, f the floor binary search over a
- * sorted array that stays in bounds.
+ * Stand-in for a media library's Util: a is a string constant its callers only load, f the floor
+ * binary search over a sorted array that stays in bounds.
  */
 package unnamed;
-
-import android.os.Build;
 
 import java.util.Arrays;
 
 public final class tr3 {
-    public static final String a = Build.DEVICE;
+    public static final String a = "";
 
     private tr3() {
     }

@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.text.TextPaint;
+
+import androidx.savedstate.SavedStateRegistry;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The public calls of the library fragments in unnamed that need Android. */
+@RunWith(RobolectricTestRunner.class)
+public class AndroidLibraryFragmentsTest {
+
+    @Test
+    public void seekableTimelineRecordsEngagementAfterOneSecond() {
+        SeekableTimeline tracker = new SeekableTimeline();
+        ta4 timer = new ta4();
+        tracker.timeline = new sc4(new z84());
+        tracker.source = timer;
+        tracker.periodUs = 1000;
+        tracker.position = 1000;
+        assertFalse(tracker.recordEngagement(1500, false, false));
+        assertTrue(tracker.recordEngagement(3000, false, false));
+        assertEquals(3000L, tracker.position);
+        assertEquals(3000L, tracker.periodUs);
+        assertEquals(3600000L, timer.delayMs);
+        assertTrue(tracker.recordEngagement(3100, true, true));
+        assertEquals(3000L, tracker.position);
+    }
+
+    @Test
+    public void textStyleSpanShiftsBaselineAndStacksSkew() {
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(20f);
+        int shift = (int) Math.ceil(paint.ascent() * 0.5f);
+        new TextStyleSpan(0, 0.5f).updateDrawState(paint);
+        assertEquals(shift, paint.baselineShift);
+        TextStyleSpan skew = new TextStyleSpan(1, 0.25f);
+        skew.updateDrawState(paint);
+        skew.updateMeasureState(paint);
+        assertEquals(0.5f, paint.getTextSkewX(), 0.001f);
+    }
+
+    @Test
+    public void savedStateRestarterSavesEachClassOnceInOrder() {
+        SavedStateRegistry registry = new SavedStateRegistry();
+        SavedStateRestarter restarter = new SavedStateRestarter(registry);
+        assertSame(restarter, registry.getSavedStateProvider("androidx.savedstate.Restarter"));
+        restarter.registeredClasses.addAll(Arrays.asList("b.B", "a.A", "b.B"));
+        assertEquals(Arrays.asList("b.B", "a.A"), restarter.saveState().getStringArrayList("classes_to_restore"));
+    }
+
+    @Test
+    public void resultFetcherFillsTheSharedReference() {
+        ServiceComponent component = new ServiceComponent(new ServiceHost("app"));
+        AtomicReference result = new AtomicReference();
+        new ResultFetcher(component, result, 1).run();
+        assertEquals("---", result.get());
+        new ResultFetcher(component, result, 2).run();
+        assertEquals(-1L, result.get());
+        new ResultFetcher(component, result, 9).run();
+        assertEquals(false, result.get());
+        // With no saved default params, the queued request still gets a bundle.
+        new ResultFetcher(component, result, 0).run();
+        assertTrue(((Bundle) result.get()).isEmpty());
+    }
+}

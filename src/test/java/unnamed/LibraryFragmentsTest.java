@@ -1,0 +1,283 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.TimeUnit;
+
+import okio.ByteString;
+import org.junit.Test;
+
+/** The public calls of the library fragments in unnamed that need no Android runtime. */
+public class LibraryFragmentsTest {
+
+    @Test
+    public void compatHelperFindsRulesAndChoosesModules() {
+        ByteString rules = ByteString.encodeUtf8("ac.uk\nco.uk\nuk\n");
+        ByteString[] coUk = {ByteString.encodeUtf8("co"), ByteString.encodeUtf8("uk")};
+        assertEquals("co.uk", CompatHelper.findMatchingRule(rules, coUk, 0));
+        assertEquals("uk", CompatHelper.findMatchingRule(rules, coUk, 1));
+        assertNull(CompatHelper.findMatchingRule(rules, new ByteString[] {ByteString.encodeUtf8("zz"), coUk[1]}, 0));
+
+        CompatHelper helper = new CompatHelper();
+        assertEquals(1, helper.selectModule(null, "m", versions(3, 5, 0)).choice);
+        assertEquals(-1, helper.selectModule(null, "m", versions(5, 5, 0)).choice);
+        assertEquals(0, helper.selectModule(null, "m", versions(0, 4, 0)).choice);
+        // No local version: the remote one is asked for with forceStaging set.
+        ModuleSelection staged = helper.selectModule(null, "m", versions(0, 4, 9));
+        assertEquals(9, staged.remoteVersion);
+        assertEquals(1, staged.choice);
+
+        assertEquals(-1L, helper.read(null));
+        assertFalse(helper.supportsFormat(null));
+        assertEquals(1, helper.getCueReplacementBehavior(null));
+        assertEquals("parameter #1", helper.parameterName(null, 0));
+        assertThrows(IllegalStateException.class, () -> helper.create(null));
+    }
+
+    private static VersionSource versions(int local, int remote, int staged) {
+        return new VersionSource() {
+            @Override
+            public int getLocalVersion(Context context, String moduleId) {
+                return local;
+            }
+
+            @Override
+            public int getRemoteVersion(Context context, String moduleId, boolean forceStaging) {
+                return forceStaging ? staged : remote;
+            }
+        };
+    }
+
+    @Test
+    public void seekableTimelineHandsOutSeekOnceAndFoldsTime() {
+        SeekableTimeline seeker = new SeekableTimeline();
+        seeker.timeline = new e84(new long[] {0, 100, 200});
+        seeker.d(150);
+        assertEquals(-102L, seeker.b(null));
+        assertEquals(-1L, seeker.b(null));
+
+        SeekableTimeline repeat = new SeekableTimeline();
+        repeat.periodUs = 1000;
+        repeat.timeline = cu2.Reverse;
+        assertEquals(300L, repeat.getAdjustedOffset(2300));
+        assertEquals(700L, repeat.getAdjustedOffset(1300));
+        repeat.timeline = cu2.Restart;
+        assertEquals(300L, repeat.getAdjustedOffset(1300));
+        assertEquals(0L, repeat.getAdjustedOffset(-5));
+    }
+
+    @Test
+    public void chapterTocFramesCompareArraysByContent() {
+        ChapterTocFrame frame = new ChapterTocFrame("toc", true, false, new String[] {"ch1"}, new MetadataFrame[0]);
+        ChapterTocFrame same = new ChapterTocFrame("toc", true, false, new String[] {"ch1"}, new MetadataFrame[0]);
+        assertEquals(frame, same);
+        assertEquals(frame.hashCode(), same.hashCode());
+        assertFalse(frame.equals(new ChapterTocFrame("toc", true, false, new String[] {"ch2"}, new MetadataFrame[0])));
+    }
+
+    static final class TimeSignal extends SpliceCommand {
+    }
+
+    @Test
+    public void spliceCommandNamesItsType() {
+        TimeSignal command = new TimeSignal();
+        assertEquals("SCTE-35 splice command: type=TimeSignal", command.toString());
+        assertNull(command.getWrappedMetadataBytes());
+    }
+
+    @Test
+    public void pooledInputStreamKeepsReadErrorAndRecycles() throws IOException {
+        IOException failure = new IOException("boom");
+        PooledInputStream stream = new PooledInputStream();
+        stream.source = new hs2(new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw failure;
+            }
+        });
+        assertThrows(IOException.class, stream::read);
+        assertSame(failure, stream.pendingError);
+
+        stream.source = new hs2(new ByteArrayInputStream(new byte[] {7}));
+        assertEquals(7, stream.read());
+        stream.recycle();
+        assertNull(stream.source);
+        assertNull(stream.pendingError);
+        assertTrue(PooledInputStream.pool.contains(stream));
+    }
+
+    static final class CountingResource implements Resource {
+        int recycled;
+
+        public Class getResourceClass() {
+            return String.class;
+        }
+
+        public Object get() {
+            return "r";
+        }
+
+        public int getSize() {
+            return 1;
+        }
+
+        public void recycle() {
+            recycled++;
+        }
+    }
+
+    @Test
+    public void pooledResourceDefersRecycleUntilUnlock() {
+        CountingResource inner = new CountingResource();
+        PooledResource resource = new PooledResource();
+        resource.delegate = inner;
+        resource.recycle();
+        assertEquals(0, inner.recycled);
+        assertEquals("r", resource.get());
+        resource.unlock();
+        assertEquals(1, inner.recycled);
+        assertNull(resource.delegate);
+        // Back in the pool, the wrapper refuses further use.
+        assertThrows(IllegalStateException.class, resource::unlock);
+
+        PooledResource other = new PooledResource();
+        other.delegate = new CountingResource();
+        other.unlock();
+        assertThrows(IllegalStateException.class, other::unlock);
+    }
+
+    static final class RecordingSink implements DataSink {
+        final TimeoutPolicy timeout = new TimeoutPolicy();
+        long written;
+        int flushes;
+
+        public void write(DataBuffer source, long byteCount) {
+            written += byteCount;
+        }
+
+        public void flush() {
+            flushes++;
+        }
+
+        public TimeoutPolicy timeout() {
+            return timeout;
+        }
+
+        public void close() {
+        }
+    }
+
+    @Test
+    public void sinkWrapperPassesThroughAndClosesOnce() {
+        RecordingSink inner = new RecordingSink();
+        inner.timeout.timeout(5, TimeUnit.SECONDS).deadlineNanoTime(1L);
+        HttpStreamCodec codec = new HttpStreamCodec(new BufferedOutput(inner));
+        SinkWrapper sink = new SinkWrapper(codec);
+        DataBuffer data = new DataBuffer().write(new byte[] {1, 2, 3}, 0, 3);
+        sink.write(data, 3);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> sink.write(data, 4));
+        sink.flush();
+        sink.close();
+        sink.close();
+        assertEquals(3L, inner.written);
+        assertEquals(2, inner.flushes);
+        assertEquals(3, codec.state);
+        assertFalse(inner.timeout.hasDeadline());
+        assertEquals(0L, inner.timeout.timeoutNanos());
+        assertSame(TimeoutPolicy.NONE, ((TimeoutForwarder) sink.timeout()).delegate);
+        assertThrows(IllegalStateException.class, () -> sink.write(data, 1));
+    }
+
+    @Test
+    public void sinkOutputStreamWritesIntoItsBuffer() {
+        DataBuffer buffer = new DataBuffer();
+        SinkOutputStream out = new SinkOutputStream(buffer);
+        out.write("hi".getBytes(), 0, 2);
+        out.close();
+        out.write('!');
+        assertEquals("hi!", buffer.bytes.readUtf8());
+    }
+
+    @Test
+    public void elementIteratorWalksHoldersAndArrays() {
+        List<Object> seen = new ArrayList<>();
+        new JsArray(Arrays.asList("a", "b")).forEach(seen::add);
+        assertEquals(Arrays.asList("a", "b"), seen);
+        Iterator array = new JsArray(Collections.singletonList("a")).iterator();
+        array.next();
+        NoSuchElementException end = assertThrows(NoSuchElementException.class, array::next);
+        assertEquals("Out of bounds index: 1", end.getMessage());
+
+        ItemHolder holder = new ItemHolder();
+        holder.items.add(new Item());
+        Iterator items = holder.iterator();
+        items.next();
+        holder.items.add(new Item());
+        assertTrue(items.hasNext());
+    }
+
+    @Test
+    public void transformedListMapsReadsAndWritesThrough() {
+        List<Integer> source = new ArrayList<>(Arrays.asList(1, 2, 3, 4));
+        TransformedList list = new TransformedList(source, value -> (Integer) value * 10);
+        assertEquals(20, list.get(1));
+        assertEquals(10, list.remove(0));
+        assertEquals(Arrays.asList(20, 30, 40), new ArrayList<Object>(list));
+        list.subList(0, 1).clear();
+        assertEquals(Arrays.asList(3, 4), source);
+    }
+
+    @Test
+    public void deferredActionUndoesEachKindOfRegistration() {
+        StateMap map = new StateMap();
+        StateHolder holder = new StateHolder();
+        map.put("k", 1);
+        holder.entries.put("k", 2);
+        new DeferredAction(map, "k", holder, 0).dispose();
+        assertTrue(map.isEmpty() && holder.entries.isEmpty());
+
+        List<Object> removed = new ArrayList<>();
+        LifecycleHost host = () -> removed::add;
+        LifecycleListener listener = new LifecycleListener() {
+        };
+        ValueRef pending = new ValueRef();
+        boolean[] cancelled = {false};
+        pending.value = (CancelAction) () -> cancelled[0] = true;
+        new DeferredAction(host, listener, pending, 1).dispose();
+        assertEquals(Collections.singletonList(listener), removed);
+        assertTrue(cancelled[0]);
+
+        LifecycleState state = new LifecycleState();
+        new DeferredAction(null, null, state, 2).dispose();
+        assertEquals(Lifecycle.State.DESTROYED, state.currentState);
+
+        SavedStateStore store = new SavedStateStore();
+        StateEntry full = () -> Collections.singletonMap("v", 1);
+        store.providers.put("a", full);
+        new DeferredAction(store, "a", full, 3).dispose();
+        assertEquals(Collections.singletonMap("v", 1), store.savedValues.get("a"));
+        StateEntry empty = Collections::emptyMap;
+        store.providers.put("a", empty);
+        new DeferredAction(store, "a", empty, 3).dispose();
+        assertTrue(store.providers.isEmpty() && store.savedValues.isEmpty());
+    }
+}
