@@ -291,7 +291,7 @@ data class AppNotification(
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            parcel.writeInt(transfer.id)
+            transfer.writeToParcel(parcel, flags)
         }
         parcel.writeString(source)
         // The flag-then-long layout keeps a null id apart from any real id value, including zero.

@@ -81,7 +81,7 @@ data class LiveBoxBanner(
                         repeat(source.readInt()) {
                             // News items were written with writeParcelable, so each is read back
                             // together with its class name using this class loader.
-                            add(source.readParcelable<News>(LiveBoxBanner::class.java.classLoader))
+                            add(source.readParcelable<News>(LiveBoxBanner::class.java.classLoader)!!)
                         }
                     }
                 // Each id is a presence flag followed by the value only when it is present.

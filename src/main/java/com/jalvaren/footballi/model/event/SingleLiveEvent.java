@@ -10,9 +10,9 @@ import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.LifecycleOwner;
-import unnamed.MutableLiveData;
-import unnamed.Observer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import unnamed.ObserverWrapper;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.ObserverWrapper;
  * <p>
  * Note that only one observer is going to be notified of changes.
  */
-public class SingleLiveEvent <T> extends MutableLiveData {
+public class SingleLiveEvent <T> extends MutableLiveData<T> {
 
     private static final String TAG = "SingleLiveEvent";
 
@@ -40,7 +40,7 @@ public class SingleLiveEvent <T> extends MutableLiveData {
         // the next setValue.
         if (mPending.compareAndSet(true, false)) {
             final ObserverWrapper wrapper = (ObserverWrapper) observer;
-            invokePendingObserver(wrapper.event, wrapper.observer, value);
+            wrapper.observer.onChanged(value);
         }
     }
 

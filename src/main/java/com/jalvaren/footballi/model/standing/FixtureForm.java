@@ -4,7 +4,7 @@
  */
 package com.jalvaren.footballi.model.standing;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 import unnamed.ObjectUtils;
 
