@@ -29,7 +29,7 @@ public final class AnalyticsLogger {
         target = instance;
     }
 
-    public AnalyticsLogger(AnalyticsLoggers value) {
+    public AnalyticsLogger(FrozenSet value) {
         this.kind = 1;
         value.getClass();
         target = value;
@@ -67,9 +67,9 @@ public final class AnalyticsLogger {
                 // Every rejected name ends here, whatever the reason it failed, and nothing is
                 // dispatched.
                 Logger log = LogHolder.logger;
-                new ValidationError(unnamed.StringFormatter.format("event name ", str, " should not exceeded than 40 chars"));
+                Throwable error = new ValidationError(unnamed.StringFormatter.format("event name ", str, " should not exceeded than 40 chars"));
                 log.getClass();
-                Logger.warn();
+                Logger.warn(error);
                 return;
             default:
                 // The target must be a Set of AnalyticsLogger, and loggers are called in the set's

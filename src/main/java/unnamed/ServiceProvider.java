@@ -53,8 +53,9 @@ public final class ServiceProvider implements ObjectProvider {
 				ArrayList converterFactories = new ArrayList();
 				ArrayList callAdapterFactories = new ArrayList();
 				UrlBuilder urlBuilder = new UrlBuilder();
-				// The base URL is parsed with no base, so it must be absolute.
-				urlBuilder.parse(null, "https://api.service.example/api/v2/");
+				// The base URL (the system property footballi.baseUrl when set) is parsed with no base, so it
+				// must be absolute.
+				urlBuilder.parse(null, System.getProperty("footballi.baseUrl", "https://api.service.example/api/v2/"));
 				WebUrl baseUrl = urlBuilder.build();
 				ArrayList pathSegments = baseUrl.pathSegments;
 				// A trailing slash leaves an empty last path segment, and that is the only state

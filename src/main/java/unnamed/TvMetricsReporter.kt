@@ -13,7 +13,7 @@ class TvMetricsReporter(
 ) {
     suspend fun reportProgram(program: ProgramItem, metrics: PlaybackMetrics) {
         runCatching {
-            (api as ConductorMetricsApi).reportMetrics(program.id, metrics.toAnalyticsMap())
+            (api as ConductorMetricsApi).reportMetrics(program.id, PlaybackMetrics.toAnalyticsMap(metrics))
         }.onFailure { throwable ->
             SentryLogcatAdapter.w("TvConductorReporter", "Failed to report metrics for program ${program.id}", throwable)
         }
@@ -21,7 +21,7 @@ class TvMetricsReporter(
 
     suspend fun reportNews(news: NewsItem, metrics: PlaybackMetrics) {
         runCatching {
-            (api as VodMetricsApi).reportMetrics(news.id, metrics.toAnalyticsMap())
+            (api as VodMetricsApi).reportMetrics(news.id, PlaybackMetrics.toAnalyticsMap(metrics))
         }.onFailure { throwable ->
             SentryLogcatAdapter.w("TvVodReporter", "Failed to report metrics for news ${news.id}", throwable)
         }

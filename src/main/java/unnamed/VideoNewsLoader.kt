@@ -20,14 +20,14 @@ class VideoNewsLoader(
     suspend fun loadVideoNews(isRefresh: Boolean): Result<List<VideoItem>> {
         if (isRefresh) {
             // Clearing the cursor makes the fetch start from the first page, and resetting
-            // reachedEnd lets a finished list load again.
-            pagingState.cursor = null
-            pagingState.reachedEnd = false
+            // exhausted lets a finished list load again.
+            pagingState.value = null
+            pagingState.exhausted = false
         }
-        // When isFinished reports true, an empty success is returned and no request is made.
-        if (pagingState.isFinished()) return Result.success(emptyList())
+        // When isExhausted reports true, an empty success is returned and no request is made.
+        if (pagingState.isExhausted()) return Result.success(emptyList())
         val response = try {
-            videoNewsApi.fetchVideoNews(pagingState.cursor)
+            videoNewsApi.fetchVideoNews(pagingState.value)
         } catch (t: Throwable) {
             return Result.failure(t)
         }
@@ -37,11 +37,11 @@ class VideoNewsLoader(
             return Result.failure(IllegalStateException(response.resolvedMessage ?: "Unable to fetch video list."))
         }
         val cursor = response.meta?.cursor
-        // The null stored here is separated from a refresh's null only by the reachedEnd flag set
+        // The null stored here is separated from a refresh's null only by the exhausted flag set
         // below.
-        pagingState.cursor = cursor
+        pagingState.value = cursor
         if (cursor == null) {
-            pagingState.reachedEnd = true
+            pagingState.exhausted = true
         }
         // A missing data object or news list gives an empty success.
         val rawItems = (response.data as VideoNewsResponseDto?)?.news ?: emptyList()
@@ -69,8 +69,8 @@ class VideoNewsLoader(
                             val seconds = totalSec % 60
                             "%d:%02d".format(minutes, seconds)
                         } else "",
-                        videoFile = item.streamUrl,
-                        publishDate = item.updatedAt?.toInt()?.toLong()?.let { updatedAt ->
+                        url = item.streamUrl,
+                        date = item.updatedAt?.toInt()?.toLong()?.let { updatedAt ->
                             var time = updatedAt
                             val now = System.currentTimeMillis()
                             // Values below this threshold are treated as seconds

@@ -1,0 +1,41 @@
+/*
+ * The settings repository: fetches the app settings from the backend through ConfigApi and keeps
+ * the last ones in SharedPreferences as JSON, so that a start can read them before any call.
+ */
+package unnamed
+
+import android.content.Context
+import com.bravito.footballi.tv.data.remote.setting.dto.TvAppSettings
+
+class ConfigRepository(
+    private val api: ConfigApi,
+    context: Context,
+    private val gson: com.google.gson.a,
+) {
+    private val preferences = context.getSharedPreferences("tv_settings", Context.MODE_PRIVATE)
+
+    /** The last settings: the stored ones at first, then those of each successful fetch. */
+    @JvmField
+    var settings: TvAppSettings? = storedSettings()
+
+    /** Reads the stored settings; null when none are stored or they no longer parse. */
+    fun storedSettings(): TvAppSettings? = preferences.getString(KEY, null)?.let { json ->
+        runCatching { gson.gson.fromJson(json, TvAppSettings::class.java) }.getOrNull()
+    }
+
+    /** Fetches the settings and stores them; a failed fetch keeps the stored ones. */
+    suspend fun fetchSettings(): Result<TvAppSettings?> = runCatching {
+        val response = api.getSettings()
+        if (!response.success) throw IllegalStateException(response.resolvedMessage ?: "Unable to fetch settings.")
+        val fetched = response.data?.appSettings
+        if (fetched != null) {
+            preferences.edit().putString(KEY, gson.gson.toJson(fetched)).apply()
+            settings = fetched
+        }
+        fetched
+    }
+
+    private companion object {
+        const val KEY = "settings"
+    }
+}

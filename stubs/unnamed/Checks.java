@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a bucket of argument checks that R8 merged under one name.
+ */
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Throws IllegalArgumentException with the message followed by the value. */
+    public static void fail(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+}

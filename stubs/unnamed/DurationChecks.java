@@ -1,0 +1,13 @@
+/*
+ * Stand-in for OkHttp's timeout check, whose arguments the decompiled code lost; the real
+ * OkHttpClient.Builder checks the timeouts again when NetworkClient hands them on.
+ */
+package unnamed;
+
+public final class DurationChecks {
+    private DurationChecks() {
+    }
+
+    public static void check() {
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for a name R8 gave several library things. Here: Retrofit's built-in factories of the
+ * platform. The real Retrofit.Builder adds its own default call adapters and converters when it
+ * builds, so the lists handed out here are empty and nothing is added twice.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public class EmptyMarker {
+    public List<Object> defaultCallAdapterFactories(Executor callbackExecutor) {
+        return new ArrayList<>();
+    }
+
+    public List<Object> defaultConverterFactories() {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for Gson's GsonBuilder under the name the app's code uses: create() builds a real Gson.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.GsonBuilder;
+
+public final class JsonBuilder {
+    /**
+     * The field naming policy in the form R8 gives an unboxed enum (ordinal + 1; 0 for none): 5 is
+     * LOWER_CASE_WITH_UNDERSCORES, so "matchId" is read from "match_id".
+     */
+    public int maxRetries;
+    public String datePattern;
+    public final ArrayList<AdapterFactory> adapters = new ArrayList<>();
+
+    public com.google.gson.a create() {
+        GsonBuilder builder = new GsonBuilder();
+        if (maxRetries > 0) {
+            builder.setFieldNamingPolicy(FieldNamingPolicy.values()[maxRetries - 1]);
+        }
+        if (datePattern != null) {
+            builder.setDateFormat(datePattern);
+        }
+        for (AdapterFactory factory : adapters) {
+            builder.registerTypeAdapterFactory(factory);
+        }
+        return new com.google.gson.a(builder.create());
+    }
+}
