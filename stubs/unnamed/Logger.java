@@ -14,7 +14,7 @@ public final class Logger {
     }
 
     public static void warn(Throwable error) {
-        Log.w(TAG, error);
+        Log.w(TAG, error.getMessage(), error);
     }
 
     public void logFailure(int matchId) {

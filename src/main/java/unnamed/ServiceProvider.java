@@ -53,8 +53,7 @@ public final class ServiceProvider implements ObjectProvider {
 				ArrayList converterFactories = new ArrayList();
 				ArrayList callAdapterFactories = new ArrayList();
 				UrlBuilder urlBuilder = new UrlBuilder();
-				// The base URL (the system property footballi.baseUrl when set) is parsed with no base, so it
-				// must be absolute.
+				// The base URL is parsed with no base, so it must be absolute.
 				urlBuilder.parse(null, System.getProperty("footballi.baseUrl", "https://api.service.example/api/v2/"));
 				WebUrl baseUrl = urlBuilder.build();
 				ArrayList pathSegments = baseUrl.pathSegments;
