@@ -57,30 +57,30 @@ public final class LazyItemAdapter implements cm1 {
     }
 
     @Override
-    public final void d(int index, Object item, c21 composer, int changed) {
+    public final void d(int index, Object item, Composer composer, int changed) {
         int flags;
-        composer.b0(-462424778);
+        composer.startRestartGroup(-462424778);
 
-        // Combines change bits for index, item and this adapter with the caller's flags; the Q
-        // test below uses them to decide between emitting the item and skipping it with T.
-        flags = (composer.d(index) ? 4 : 2)
+        // Combines change bits for index, item and this adapter with the caller's flags; the
+        // shouldExecute test below uses them to decide between emitting the item and skipping it.
+        flags = (composer.changed(index) ? 4 : 2)
                 | changed
-                | (composer.h(item) ? 32 : 16)
-                | (composer.f(this) ? 256 : 128);
+                | (composer.changedInstance(item) ? 32 : 16)
+                | (composer.changed(this) ? 256 : 128);
 
         int masked = flags & 1;
-        if (composer.Q(masked, (flags & 147) != 146)) {
-            dh1.d(item, index, this.factory.r, dg1.d0(-824725566, new xo(index, 1, this), composer), composer,
+        if (composer.shouldExecute(masked, (flags & 147) != 146)) {
+            dh1.d(item, index, this.factory.r, ComposableLambdas.rememberLambda(-824725566, new xo(index, 1, this), composer), composer,
                     ((flags << 3) & 112) | 3072 | ((flags >> 3) & 14));
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
 
         // When the composer returns a scope, it keeps a q10 built from this adapter and the same
-        // index, item and flags in scope.d.
-        tr2 scope = composer.s();
+        // index, item and flags in scope.block.
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q10(this, index, item, changed, 4);
+            scope.block = new q10(this, index, item, changed, 4);
         }
     }
 
@@ -101,7 +101,7 @@ public final class LazyItemAdapter implements cm1 {
         // Other fields are ignored, and hashCode hashes only the state holder, which keeps it
         // consistent with this test.
         dn1 otherStateHolder = ((LazyItemAdapter) other).stateHolder;
-        return eh1.n(this.stateHolder, otherStateHolder);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.stateHolder, otherStateHolder);
     }
 
     @Override

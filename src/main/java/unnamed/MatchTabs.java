@@ -4,7 +4,7 @@
  * assembled from path commands only when their static holder field is null, then stored there, so
  * later calls from any instance reuse them. The selected tab is reported only when
  * selectionEnabled is true. The selection handler wraps all four constructor fields and is rebuilt
- * only when one of them is reported changed or none is stored yet. invoke always returns Unit.a.
+ * only when one of them is reported changed or none is stored yet. invoke always returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -13,6 +13,10 @@ import app.bravito.footballi.tv.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class MatchTabs implements Function3 {
     /**
      * When false, MatchTabBar receives null as the selected tab and selectedTab is not read,
@@ -20,14 +24,14 @@ public final class MatchTabs implements Function3 {
      */
     public final boolean selectionEnabled;
     public final MatchState matchState;
-    public final u01 onSelect;
+    public final Function1 onSelect;
     /**
      * Read with getValue() and cast to TabType only when selection is enabled; a non-TabType value
      * would throw ClassCastException there.
      */
-    public final g72 selectedTab;
+    public final MutableState selectedTab;
 
-    public MatchTabs(boolean selectionEnabled, MatchState matchState, u01 onSelect, g72 selectedTab) {
+    public MatchTabs(boolean selectionEnabled, MatchState matchState, Function1 onSelect, MutableState selectedTab) {
         this.selectionEnabled = selectionEnabled;
         this.matchState = matchState;
         this.onSelect = onSelect;
@@ -44,7 +48,7 @@ public final class MatchTabs implements Function3 {
         composeScope.getClass();
         // The second argument is false only when bit 4 is set and bit 0 is clear: changedBits 16
         // gives 16 & 17 = 16, so false, while 17 gives 17 and 0 gives 0, both true.
-        if (c.Q(changedBits & 1, (changedBits & 17) != 16)) {
+        if (c.shouldExecute(changedBits & 1, (changedBits & 17) != 16)) {
             // Lazily builds and caches the Rounded.BarChart icon.
             ImageVector barChart = dh1.o;
             // Only a null field triggers a build; once assigned, every later invocation from any
@@ -105,7 +109,7 @@ public final class MatchTabs implements Function3 {
             }
             // The label depends on the composer and is looked up on every pass, unlike the cached
             // icon.
-            String barChartLabel = jg2.n(R.string.cd_match_stats_tab, c);
+            String barChartLabel = StringResources.stringResource(R.string.cd_match_stats_tab, c);
             TabType statsType = TabType.STATS;
             TabItem statsTab = new TabItem(statsType, barChart, barChartLabel);
             // Lazily builds and caches the Rounded.Timeline icon.
@@ -179,7 +183,7 @@ public final class MatchTabs implements Function3 {
                 timelineIcon = builder.b();
                 jj2.a = timelineIcon;
             }
-            String eventsLabel = jg2.n(R.string.cd_match_events_tab, c);
+            String eventsLabel = StringResources.stringResource(R.string.cd_match_events_tab, c);
             TabType eventsType = TabType.EVENTS;
             TabItem eventsTab = new TabItem(eventsType, timelineIcon, eventsLabel);
             // Lazily builds and caches the Rounded.Groups icon.
@@ -250,40 +254,40 @@ public final class MatchTabs implements Function3 {
                 groupsIcon = builder.b();
                 li.j = groupsIcon;
             }
-            String lineupLabel = jg2.n(R.string.cd_match_lineup_tab, c);
+            String lineupLabel = StringResources.stringResource(R.string.cd_match_lineup_tab, c);
             TabType lineupType = TabType.LINEUP;
-            // The array order stats, events, lineup is the order handed to f24.E, and the lineup
+            // The array order stats, events, lineup is the order handed to ComposeHelpers.listOf, and the lineup
             // TabItem is built inline here.
-            List tabs = f24.E(new TabItem[]{statsTab, eventsTab, new TabItem(lineupType, groupsIcon, lineupLabel)});
+            List tabs = ComposeHelpers.listOf(new TabItem[]{statsTab, eventsTab, new TabItem(lineupType, groupsIcon, lineupLabel)});
             boolean enabled = this.selectionEnabled;
-            g72 selected = this.selectedTab;
+            MutableState selected = this.selectedTab;
             // With enabled false the result is null and selected.getValue() is never called; with
             // true, the current value is read on each pass.
             TabType selectedValue = enabled ? (TabType) selected.getValue() : null;
-            boolean changedEnabled = c.g(enabled);
+            boolean changedEnabled = c.changed(enabled);
             MatchState matchState = this.matchState;
             // The non-short-circuit | means every check call runs on every pass, even after an
             // earlier one has already returned true.
-            boolean changedState = changedEnabled | c.h(matchState);
-            u01 onSelect = this.onSelect;
-            // Both onSelect and selected go through c.f, while enabled uses c.g and matchState
-            // uses c.h.
-            boolean changedAll = changedState | c.f(onSelect) | c.f(selected);
+            boolean changedState = changedEnabled | c.changedInstance(matchState);
+            Function1 onSelect = this.onSelect;
+            // Both onSelect and selected go through changed, while enabled uses changed(boolean) and matchState
+            // uses changedInstance.
+            boolean changedAll = changedState | c.changed(onSelect) | c.changed(selected);
             // Reuses the remembered selection handler unless one of its inputs changed.
-            Object handler = c.L();
+            Object handler = c.rememberedValue();
             // A new TabSelectAction is built from the same four values the fields hold and passed
-            // to c.j0 only on this path; otherwise the object returned by c.L() is reused as is.
-            if (changedAll || handler == s20.a) {
+            // to c.updateRememberedValue only on this path; otherwise the object returned by c.rememberedValue() is reused as is.
+            if (changedAll || handler == ComposerConstants.EMPTY) {
                 handler = new TabSelectAction(enabled, matchState, onSelect, selected);
-                c.j0(handler);
+                c.updateRememberedValue(handler);
             }
-            // The handler is cast to u01, so an object of another type coming back from c.L()
+            // The handler is cast to Function1, so an object of another type coming back from c.rememberedValue()
             // would throw ClassCastException here; selectedValue may be null.
-            GlyphComponents.MatchTabBar(tabs, selectedValue, (u01) handler, null, c, 0);
+            GlyphComponents.MatchTabBar(tabs, selectedValue, (Function1) handler, null, c, 0);
         } else {
             // On this branch no icons, labels, tab list or handler are touched.
-            c.T();
+            c.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The match detail tabs. */
+public enum TabType {
+    STATS, EVENTS, LINEUP
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Compose foundation's size modifiers (SizeKt) under the code's name: c fills the
+ * size, b the height, b(m, f) the width by a fraction, h(m, w) sets the width.
+ */
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.UiElement;
+
+public final class b {
+    public static final FillElement c = new FillElement("MaxSize", 1.0f);
+    public static final FillElement b = new FillElement("MaxHeight", 1.0f);
+
+    public static Modifier b(Modifier modifier, float fraction) {
+        return modifier.then(new FillElement("MaxWidth", fraction));
+    }
+
+    public static Modifier h(Modifier modifier, float width) {
+        return modifier.then(Modifier.of(new UiElement("width", width)));
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose foundation's clickable modifier: the node can be focused and clicked, and
+ * a click runs onClick.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickElement implements Modifier {
+    public final Function0 onClick;
+
+    public ClickElement(Function0 onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public List<Object> elements() {
+        return List.of(this);
+    }
+}

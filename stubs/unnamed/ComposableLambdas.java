@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose runtime's rememberComposableLambda.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdas {
+    public static ComposableContent rememberLambda(int key, Function2 block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof s10) || ((s10) remembered).block != block) {
+            remembered = new s10(key, block, true);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ComposableContent) remembered;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Compose foundation's LazyListScope: items(...) adds an interval of item contents.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class LazyListScope {
+    public final List<wg1> intervals = new ArrayList<>();
+    private int count;
+
+    /** count items; key and contentType may be null; itemContent gets (item scope, index, composer, changed). */
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        intervals.add(new wg1(this.count, count, new LazyInterval(key, contentType, itemContent)));
+        this.count += count;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose foundation's LazyColumn: a column node composing every item (nothing is
+ * measured, so there is no viewport) through the lazy item adapter.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LazyLists {
+    public static void lazyColumn(Modifier modifier, Object state, ContentPadding contentPadding, SpacedArrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean reverse, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        dn1 holder = new dn1(scope);
+        LazyItemAdapter adapter = new LazyItemAdapter(new ln1(), holder, new ql1(), new m8(holder));
+        UiNodes.node(composer, modifier, new MeasurePolicy("LazyColumn(" + arrangement + ")"), null, (c, ch) -> {
+            for (int i = 0; i < adapter.a(); i++) {
+                adapter.d(i, adapter.b(i), (Composer) c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's RectangleShape.
+ */
+package unnamed;
+
+public final class ShapeConstants {
+    public static final Shape DEFAULT_SHAPE = new Shape("Rectangle");
+}
