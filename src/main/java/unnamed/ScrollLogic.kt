@@ -139,7 +139,7 @@ class ScrollLogic(
         }
 
         val consumed = VelocityValue.ofComponents(value, 0.0f, 0.0f, if (orientation == ScrollAxis.Horizontal) 1 else 2)
-        val onFlingHandler = ElapsedTimeAction(this@ScrollLogic, null)
+        val onFlingHandler = ElapsedTimeAction(this@ScrollLogic)
         val fling = flingBehavior
         // Without a fling behavior, or when canScroll is false, the handler is called directly
         // with the built velocity.
