@@ -1,6 +1,6 @@
 /*
  * Stand-in for a bucket of library helpers that R8 merged under one name; listOf is Kotlin's
- * listOf(vararg), handed on to the standard library.
+ * listOf(vararg), handed on to the standard library; materializeModifier is Compose UI's.
  */
 package unnamed;
 
@@ -14,5 +14,10 @@ public final class ComposeHelpers {
 
     public static <T> List<T> listOf(T[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** The modifier as given: no composed elements need resolving here. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
     }
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for a name R8 gave several library things. Here: Retrofit's built-in factories of the
- * platform. The real Retrofit.Builder adds its own default call adapters and converters when it
- * builds, so the lists handed out here are empty and nothing is added twice.
+ * Stand-in for a name R8 gave several library things:
+ * - Retrofit's built-in factories of the platform. The real Retrofit.Builder adds its own default
+ *   call adapters and converters when it builds, so the lists handed out here are empty and nothing
+ *   is added twice.
+ * - The Compose runtime's empty slot marker (Composer.Empty): rememberedValue returns it for a slot
+ *   nothing was stored in yet.
  */
 package unnamed;
 
@@ -16,5 +19,9 @@ public class EmptyMarker {
 
     public List<Object> defaultConverterFactories() {
         return new ArrayList<>();
+    }
+
+    public String toString() {
+        return "Empty";
     }
 }
