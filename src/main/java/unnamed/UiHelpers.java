@@ -105,8 +105,7 @@ public abstract class UiHelpers {
         boolean broadcasting = programDto.isBroadcasting();
         ChannelDto channel = programDto.getChannel();
         String channelUrl = channel != null ? channel.getUrl() : null;
-        // The last argument is the default-arguments mask of the constructor.
-        return new MatchItemModel(id, matchId, homeTeamName, awayTeamName, competitionName, timeText, homeLogo, awayLogo, homeScore, awayScore, matchStarted, coverUrl, broadcasting, channelUrl, 16384);
+        return new MatchItemModel(id, matchId, homeTeamName, awayTeamName, competitionName, timeText, homeLogo, awayLogo, homeScore, awayScore, matchStarted, coverUrl, broadcasting, channelUrl);
     }
 
     /**
