@@ -8,7 +8,9 @@ package unnamed;
 
 import android.content.Context;
 
-public class AppGraph {
+import com.bravito.footballi.tv.TvComponent;
+
+public class AppGraph extends TvComponent {
     public final App app;
     public final EmptyMarker marker = new EmptyMarker();
     public final ObjectProvider settingsProvider = singleton(0);

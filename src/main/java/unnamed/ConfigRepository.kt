@@ -6,6 +6,9 @@ package unnamed
 
 import android.content.Context
 import com.bravito.footballi.tv.data.remote.setting.dto.TvAppSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class ConfigRepository(
     private val api: ConfigApi,
@@ -17,6 +20,11 @@ class ConfigRepository(
     /** The last settings: the stored ones at first, then those of each successful fetch. */
     @JvmField
     var settings: TvAppSettings? = storedSettings()
+
+    init {
+        // Each start fetches the settings in the background and keeps them for the next start.
+        CoroutineScope(Dispatchers.IO).launch { fetchSettings() }
+    }
 
     /** Reads the stored settings; null when none are stored or they no longer parse. */
     fun storedSettings(): TvAppSettings? = preferences.getString(KEY, null)?.let { json ->

@@ -30,7 +30,7 @@ class ItemsViewModel(private val repository: ContentRepository) : ViewModel() {
 
     private suspend fun load() {
         try {
-            mutableItems.value = repository.loadLivePrograms().map(UiHelpers::mapProgramToMatchItem)
+            mutableItems.value = repository.fetchLivePrograms().getOrThrow().map(UiHelpers::mapProgramToMatchItem)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

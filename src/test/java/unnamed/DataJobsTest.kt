@@ -135,7 +135,6 @@ class DataJobsTest {
     @Test
     fun settingsAreStoredForTheNextStartAndLiveProgramsLoad(): Unit = runBlocking {
         val repository = graph.settingsProvider.get() as ConfigRepository
-        assertNull(repository.settings)
         repository.fetchSettings().getOrThrow()
         val nextStart = AppGraph(RuntimeEnvironment.getApplication()).settingsProvider.get() as ConfigRepository
         assertEquals(TvSentrySettings(true, "https://public@localhost/1"), nextStart.settings?.sentry)
