@@ -22,6 +22,8 @@ public final class LayoutNode {
     /** A drawable resource id or an image URL. */
     public Object image;
     public ImageVector icon;
+    public PlacementInfo placement;
+    public int order;
     private List<LayoutNode> children = new ArrayList<>();
 
     public List<LayoutNode> getChildren() {

@@ -4,11 +4,16 @@
  */
 package unnamed;
 
-public final class FlagSetter extends tj1 implements u01 {
-    public final boolean enabled;
-    public final s01 flagProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public FlagSetter(boolean enabled, s01 flagProvider) {
+public final class FlagSetter extends Lambda implements Function1 {
+    public final boolean enabled;
+    public final Function0 flagProvider;
+
+    public FlagSetter(boolean enabled, Function0 flagProvider) {
         super(1);
         this.enabled = enabled;
         this.flagProvider = flagProvider;
@@ -19,6 +24,6 @@ public final class FlagSetter extends tj1 implements u01 {
         // Because of short-circuit evaluation, the provider is never called while enabled is true.
         boolean value = !enabled && ((Boolean) flagProvider.invoke()).booleanValue();
         ((qw2) target).f(value);
-        return iq3.a;
+        return Unit.INSTANCE;
     }
 }

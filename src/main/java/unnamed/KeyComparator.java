@@ -8,6 +8,9 @@ package unnamed;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
 public final class KeyComparator implements Comparator {
 
     public final int kind;
@@ -24,7 +27,7 @@ public final class KeyComparator implements Comparator {
         Object key = this.key;
         switch (kind) {
             case 0:
-                FlingRunnable selector = (FlingRunnable) key;
+                Function1 selector = (Function1) key;
                 // Each value the selector returns must be Comparable; the two are compared in
                 // natural ascending order.
                 Object invokeA = selector.invoke(objA);
@@ -49,7 +52,7 @@ public final class KeyComparator implements Comparator {
                     PlacementInfo placementA = ((LayoutNode) objA).placement;
                     PlacementInfo placementB = ((LayoutNode) objB).placement;
                     if (placementA.zIndex() == placementB.zIndex()) {
-                        compare = ObjectsKt.compareValues(placementA.placeOrder(), placementB.placeOrder());
+                        compare = ComparisonsKt.compareValues(placementA.placeOrder(), placementB.placeOrder());
                     } else {
                         compare = Float.compare(placementA.zIndex(), placementB.zIndex());
                     }

@@ -5,19 +5,25 @@
  */
 package unnamed;
 
-public final class StateUpdateHandler implements go1 {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateHandler implements LifecycleEventObserver {
     public final qo1 source;
     public final os2 holder;
-    public final u01 mapper;
+    public final Function1 mapper;
 
-    public StateUpdateHandler(qo1 source, os2 holder, u01 mapper) {
+    public StateUpdateHandler(qo1 source, os2 holder, Function1 mapper) {
         this.source = source;
         this.holder = holder;
         this.mapper = mapper;
     }
 
     @Override
-    public final void b(ko1 lifecycleOwner, zn1 event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         int ordinal = event.ordinal();
         os2 holder = this.holder;
         switch (ordinal) {

@@ -4,16 +4,20 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function3;
+
+public final class SuspendContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
     public DelegateFunction composer;
     public MutableState owner;
     public float scale;
-    public final SuspendBody body;
+    public final Function3 body;
 
-    public SuspendContinuation(SuspendBody body, Continuation completion) {
+    public SuspendContinuation(Function3 body, Continuation completion) {
         super(completion);
         this.body = body;
     }

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's IntrinsicMeasurable: a child's minimum intrinsic width for a height
+ * and height for a width.
+ */
+package unnamed;
+
+public interface LayoutMeasurer {
+    int widthForHeight(int height);
+
+    int heightForWidth(int width);
+}

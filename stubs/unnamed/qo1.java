@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.lifecycle's LifecycleStartStopEffectScope: the receiver a start effect
+ * runs on.
+ */
+package unnamed;
+
+public final class qo1 {
+}
