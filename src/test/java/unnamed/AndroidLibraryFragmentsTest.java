@@ -3,12 +3,22 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.text.TextPaint;
 
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.ColorPainter;
 import androidx.savedstate.SavedStateRegistry;
+
+import com.bumptech.glide.integration.compose.DrawablePainter;
+import com.bumptech.glide.integration.compose.a;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
@@ -73,5 +83,16 @@ public class AndroidLibraryFragmentsTest {
         // With no saved default params, the queued request still gets a bundle.
         new ResultFetcher(component, result, 0).run();
         assertTrue(((Bundle) result.get()).isEmpty());
+    }
+
+    @Test
+    public void glideTurnsEachDrawableIntoItsPainter() {
+        Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
+        assertSame(bitmap, ((BitmapPainter) a.a(new BitmapDrawable(null, bitmap))).image.bitmap);
+        assertThrows(NullPointerException.class, () -> a.a(new BitmapDrawable(null, (Bitmap) null)));
+        assertEquals(0xFF336699L << 32, ((ColorPainter) a.a(new ColorDrawable(0xFF336699))).color);
+        assertEquals(0xFF000000L << 32, ((ColorPainter) a.a(null)).color);
+        GradientDrawable shape = new GradientDrawable();
+        assertSame(shape, ((DrawablePainter) a.a(shape)).drawable);
     }
 }

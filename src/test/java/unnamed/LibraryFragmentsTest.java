@@ -16,11 +16,19 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import okio.ByteString;
 import org.junit.Test;
@@ -239,5 +247,91 @@ public class LibraryFragmentsTest {
         store.providers.put("a", empty);
         new DeferredAction(store, "a", empty, 3).dispose();
         assertTrue(store.providers.isEmpty() && store.savedValues.isEmpty());
+    }
+
+    @Test
+    public void keyComparatorOrdersByEachKind() {
+        KeyComparator bySelector = new KeyComparator(0, (Function1<Object, Object>) s -> ((String) s).length());
+        assertTrue(bySelector.compare("ab", "a") > 0);
+        KeyComparator byScore = new KeyComparator(1, (EntryScorer) Map.of("x", 1f, "y", 2f)::get);
+        assertTrue(byScore.compare(Map.entry("x", 0), Map.entry("y", 0)) > 0);
+
+        LayoutNode low = node(1f, 5, 0), high = node(2f, 1, 1), placedFirst = node(1f, 3, 2), later = node(1f, 5, 7);
+        KeyComparator byPlacement = new KeyComparator(2, (Comparator<Object>) (p, q) -> 0);
+        assertTrue(byPlacement.compare(low, high) < 0);
+        assertTrue(byPlacement.compare(low, placedFirst) > 0);
+        assertTrue(new KeyComparator(2, (Comparator<Object>) (p, q) -> 1).compare(low, high) > 0);
+        KeyComparator byOrder = new KeyComparator(3, byPlacement);
+        assertTrue(byOrder.compare(later, low) > 0);
+        assertTrue(byOrder.compare(high, low) > 0);
+    }
+
+    private static LayoutNode node(float zIndex, int placeOrder, int order) {
+        LayoutNode node = new LayoutNode();
+        node.placement = new PlacementInfo(zIndex, placeOrder);
+        node.order = order;
+        return node;
+    }
+
+    @Test
+    public void flowLayoutOverflowMeasuresIndicatorsAtMaxHeight() {
+        List<String> asked = new ArrayList<>();
+        LayoutMeasurer indicator = new LayoutMeasurer() {
+            public int widthForHeight(int height) { asked.add("w" + height); return height / 2; }
+            public int heightForWidth(int width) { asked.add("h" + width); return width; }
+        };
+        FlowLayoutOverflowState state = new FlowLayoutOverflowState();
+        state.a(null, null, 200L << 48);
+        state.a(indicator, indicator, 200L << 48 | 50L << 16);
+        assertEquals(Arrays.asList("w200", "h100", "w200", "h100"), asked);
+        assertEquals(new FlowLayoutOverflowState(), state);
+        assertEquals("FlowLayoutOverflowState(type=Clip, minLinesToShowCollapse=0, minCrossAxisSizeToShowCollapse=0)", state.toString());
+    }
+
+    @Test
+    public void focusFlagsAreSetAndRead() {
+        CanFocusStub.canFocusValue = null;
+        assertThrows(IllegalStateException.class, CanFocusStub.INSTANCE::getCanFocus);
+        CanFocusStub.INSTANCE.setCanFocus(false);
+        assertFalse(CanFocusStub.INSTANCE.getCanFocus());
+
+        boolean[] flag = {false};
+        int[] asked = {0};
+        qw2 target = value -> flag[0] = value;
+        Function0<Object> provider = () -> ++asked[0] > 0;
+        assertSame(Unit.INSTANCE, new FlagSetter(false, provider).invoke(target));
+        assertTrue(flag[0]);
+        new FlagSetter(true, provider).invoke(target);
+        assertFalse(flag[0]);
+        assertEquals(1, asked[0]);
+    }
+
+    @Test
+    public void stateUpdateHandlerKeepsTheEffectFromStartToStop() {
+        os2 holder = new os2();
+        qo1 source = new qo1();
+        int[] stopped = {0};
+        StateUpdateHandler handler = new StateUpdateHandler(source, holder, (Function1<Object, Object>) s -> s == source ? (ml) () -> stopped[0]++ : null);
+        handler.onStateChanged(null, Lifecycle.Event.ON_RESUME);
+        assertNull(holder.u);
+        handler.onStateChanged(null, Lifecycle.Event.ON_START);
+        assertTrue(holder.u instanceof ml);
+        handler.onStateChanged(null, Lifecycle.Event.ON_STOP);
+        handler.onStateChanged(null, Lifecycle.Event.ON_STOP);
+        assertNull(holder.u);
+        assertEquals(1, stopped[0]);
+    }
+
+    @Test
+    public void suspendContinuationResumesItsBodyMarked() {
+        Object[] completed = {null};
+        Continuation<Object> completion = new Continuation<Object>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { completed[0] = result; }
+        };
+        SuspendContinuation continuation = new SuspendContinuation((a, b, c) -> ((SuspendContinuation) c).label < 0 ? "resumed" : "first", completion);
+        continuation.resumeWith("r");
+        assertEquals("r", continuation.result);
+        assertEquals("resumed", completed[0]);
     }
 }
