@@ -16,6 +16,11 @@ public final class ComposeHelpers {
         return ArraysKt.asList(elements);
     }
 
+    /** Kotlin's CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** The modifier as given: no composed elements need resolving here. */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Composer {
     /** A remembered value told when it enters and leaves the composition (effects). */
@@ -145,6 +146,23 @@ public final class Composer {
         RecomposeScope scope = frames.peek().group.scope;
         endGroupFrame();
         return scope;
+    }
+
+    public final void startDefaults() {
+        startGroup(-127, null);
+    }
+
+    public final void endDefaults() {
+        endGroupFrame();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    /** Applies a setter to the node the current node group emitted. */
+    public final void apply(Function2 block, Object value) {
+        block.invoke(currentNode(), value);
     }
 
     public final void startReplaceGroup(int key) {

@@ -9,4 +9,9 @@ public class CompositionLocal {
     public CompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    /** This local paired with a value, for a provider. */
+    public kotlin.Pair<CompositionLocal, Object> provides(Object value) {
+        return new kotlin.Pair<>(this, value);
+    }
 }

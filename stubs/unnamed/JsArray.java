@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class JsArray implements Iterable {
+public class JsArray extends JsValue implements Iterable {
     public final List values;
 
     public JsArray(List values) {
@@ -16,8 +16,27 @@ public class JsArray implements Iterable {
         return values.size();
     }
 
-    public Object get(int index) {
-        return values.get(index);
+    public JsValue get(int index) {
+        return (JsValue) values.get(index);
+    }
+
+    @Override
+    public Double toNumber() {
+        return Double.NaN;
+    }
+
+    @Override
+    public String toStringValue() {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < values.size(); i++) {
+            sb.append(i > 0 ? "," : "").append(get(i).toStringValue());
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public Boolean toBoolean() {
+        return true;
     }
 
     @Override

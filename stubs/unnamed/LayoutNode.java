@@ -22,7 +22,14 @@ public final class LayoutNode {
     /** A drawable resource id or an image URL. */
     public Object image;
     public ImageVector icon;
+    /** The modifier nodes of this node, for traversals. */
+    public final NodeChain nodes = new NodeChain(this);
+    private LayoutNode parent;
     private List<LayoutNode> children = new ArrayList<>();
+
+    public LayoutNode getParentNode() {
+        return parent;
+    }
 
     public List<LayoutNode> getChildren() {
         return children;
@@ -30,6 +37,9 @@ public final class LayoutNode {
 
     void setChildren(List<LayoutNode> children) {
         this.children = children;
+        for (LayoutNode child : children) {
+            child.parent = this;
+        }
     }
 
     /** The first modifier element of the given type on this node, or null. */

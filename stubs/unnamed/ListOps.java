@@ -15,4 +15,12 @@ public final class ListOps {
     public static <T> T getOrNull(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    public static <T> T last(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static <T> List<T> copyOf(List<? extends T> list) {
+        return CollectionsKt.toList(list);
+    }
 }

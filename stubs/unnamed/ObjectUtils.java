@@ -15,4 +15,14 @@ public final class ObjectUtils {
     public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] values) {
         return EnumEntriesKt.enumEntries(values);
     }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Compose UI's Modifier.clip. */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return Clips.clip(modifier, shape);
+    }
 }

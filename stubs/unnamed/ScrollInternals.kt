@@ -119,4 +119,22 @@ class LaunchScope
 object ComposeUtils {
     @JvmStatic
     fun composeViewOf(owner: ScrollOwner): Any? = owner.view
+
+    /** Compose UI's requireLayoutNode: the layout node whose chain holds the node. */
+    @JvmStatic
+    fun requireLayoutNode(node: ModifierNode): LayoutNode = node.node.layoutNode ?: throw IllegalStateException("not attached")
+
+    /** Compose UI's traversal stack pop: the last entry, or null when there is none. */
+    @JvmStatic
+    fun pop(stack: MutableNodeVector?): ModifierNode? = if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as ModifierNode
+
+    /** Pushes the chain heads of the node's layout children, last child first. */
+    @JvmStatic
+    fun addLayoutNodeChildren(stack: MutableNodeVector, node: ModifierNode) {
+        requireLayoutNode(node).children.asReversed().forEach { stack.add(it.nodes.head) }
+    }
+
+    /** Compose's autoSaver: values are kept as they are. */
+    @JvmField
+    val autoSaver: KeyHolder = KeyHolder { it }
 }

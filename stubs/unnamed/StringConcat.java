@@ -8,4 +8,8 @@ public final class StringConcat {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.bravito.footballi.tv.R;
 
@@ -39,6 +40,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
 
 public abstract class UiHelpers {
     /**
@@ -529,7 +536,7 @@ public abstract class UiHelpers {
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             TextStyle themeTextStyle = ((Typography) $composer.consume(LocalTypography.current)).headerStyle;
-            CompositionLocalKey colorsLocal = LocalAppColors.current;
+            CompositionLocal colorsLocal = LocalAppColors.current;
             long themeColor = ((AppColors) $composer.consume(colorsLocal)).contentColor();
             TextComponents.text(text, PaddingModifiers.paddingEach(ModifierExt.background(androidx.compose.foundation.layout.b.b(ModifierCompanion.INSTANCE, 1.0F), ((AppColors) $composer.consume(colorsLocal)).surfaceColor(), Alignments.rectangleShape), 16.0F,
                     8.0F, 12.0F, 8.0F), themeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, themeTextStyle, $composer, $dirty & 0xe, 0, 65528);
@@ -590,20 +597,20 @@ public abstract class UiHelpers {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier cardModifier = PaddingModifiers.paddingSymmetric(ModifierExt.background(ObjectUtils.clip(androidx.compose.foundation.layout.b.h(modifier, 56.0F), ShapeDefaults.rounded()),
                     ColorValue.withAlpha(0.9F, ((AppColors) $composer.consume(LocalAppColors.current)).surfaceColor()), Alignments.rectangleShape), 4.0F, 12.0F);
-            HorizontalAlignment horizontalAlignment = AlignmentPresets.centerHorizontally;
-            CornerShape arrangement = new CornerShape(8.0F, true, new CoroutineErrors(5));
+            Alignment horizontalAlignment = AlignmentPresets.centerHorizontally;
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(5));
             // Moves the content's change bits into the position the content lambda reads. With
             // content changed (32), $dirty << 6 masked by 0x1c00 is 0x800; OR 0x1b0 gives 0x9b0,
             // and below, >> 6 then & 0x70 then | 6 gives 0x26. An unchanged content (16) ends as
             // 0x16.
             int contentChanged = $dirty << 6 & 0x1c00 | 0x1b0;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, $composer, 54);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, $composer, 54);
             long compositionKey = $composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
             int hash = (int) (compositionKey ^ compositionKey >>> 32);
-            Applier localMap = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier updatedModifier = ComposeHelpers.materializeModifier($composer, cardModifier);
-            ComposeNodeFactory.companion.getClass();
+            UiNodeCompanion.instance.getClass();
             // A new layout node is created while inserting, otherwise the existing one is reused;
             // the following setters then update it in a fixed order that must match on every pass.
             $composer.startReusableNode();
@@ -615,12 +622,12 @@ public abstract class UiHelpers {
             // Each setter writes only during insertion or when its value differs from the
             // remembered one, so unchanged measure policy, locals, hash and modifier cost no node
             // updates.
-            setCompositionValue(ComposerKeys.setMeasurePolicy, $composer, measurePolicy);
-            setCompositionValue(ComposerKeys.setLocalMap, $composer, localMap);
+            setCompositionValue(ComposerKeys.MEASURE_POLICY, $composer, measurePolicy);
+            setCompositionValue(ComposerKeys.LOCALS, $composer, localMap);
             Integer hashValue = hash;
-            setCompositionValue(ComposerKeys.setCompositeKeyHash, $composer, hashValue);
+            setCompositionValue(ComposerKeys.KEY_HASH, $composer, hashValue);
             recordCompositionStart($composer);
-            setCompositionValue(ComposerKeys.setModifier, $composer, updatedModifier);
+            setCompositionValue(ComposerKeys.MODIFIER, $composer, updatedModifier);
             Integer contentFlags = contentChanged >> 6 & 0x70 | 6;
             content.invoke(ColumnScopeInstance.INSTANCE, $composer, contentFlags);
             // Closes the node opened by startReusableNode; it must pair with it before the restart
@@ -697,7 +704,7 @@ public abstract class UiHelpers {
             }
             // The 510 passed as the last argument goes with the null arguments above it, which
             // stand for optional parameters the callee fills in.
-            ComposeUtils.lazyColumn(scrolledModifier, null, null, null, null, null, false, null, (Function1) content, $composer, 0, 510);
+            LazyLists.lazyColumn(scrolledModifier, null, null, null, null, null, false, null, (Function1) content, $composer, 0, 510);
             modifier2 = companion;
         } else {
             $composer.skipToGroupEnd();
@@ -714,7 +721,7 @@ public abstract class UiHelpers {
      * at least two teams, so a single team yields false, and the item lambda is rebuilt when that
      * flag or the teams list changes.
      */
-    public static final void showTeamList(List teams, LazyItemAdapter lazyScope, Modifier modifier, Composer $composer, int $changed) {
+    public static final void showTeamList(List teams, LazyListState lazyScope, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1817513239);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -733,7 +740,7 @@ public abstract class UiHelpers {
             // Teams count as changed when the low bits are exactly 4, or when bit 8 is set and
             // changedInstance reports a new instance.
             boolean teamsChanged = ($dirty2 & 0xe) == 4 || ($dirty2 & 8) != 0 && $composer.changedInstance(teams);
-            boolean shouldUpdate = $composer.changedBoolean(hasSelection) | teamsChanged;
+            boolean shouldUpdate = $composer.changed(hasSelection) | teamsChanged;
             Object content = $composer.rememberedValue();
             if (shouldUpdate || content == ComposerConstants.EMPTY) {
                 content = new TeamListLambda(teams, hasSelection, 1);
@@ -741,7 +748,7 @@ public abstract class UiHelpers {
             }
             // $dirty2 & 0x70 forwards the lazyScope change bits to the lazy column in the slot it
             // reads.
-            ComposeUtils.lazyColumn(listModifier, lazyScope, null, null, null, null, false, null, (Function1) content, $composer, $dirty2 & 0x70, 508);
+            LazyLists.lazyColumn(listModifier, lazyScope, null, null, null, null, false, null, (Function1) content, $composer, $dirty2 & 0x70, 508);
             modifier2 = companion;
         } else {
             $composer.skipToGroupEnd();
@@ -801,7 +808,7 @@ public abstract class UiHelpers {
             }
             modifier2 = ModifierCompanion.INSTANCE;
             ComposeLambdas.flowRow(PaddingModifiers.paddingEach(ModifierExt.background(androidx.compose.foundation.layout.b.b(modifier2, 1.0F), ((AppColors) $composer.consume(LocalAppColors.current)).surfaceColor(), Alignments.rectangleShape), 12.0F, 4.0F,
-                    12.0F, 8.0F), new CornerShape(16.0F, true, new CoroutineErrors(5)), new CornerShape(4.0F, true, new CoroutineErrors(5)), null, 0, 0,
+                    12.0F, 8.0F), new SpacedArrangement(16.0F, true, new ArrangementAlignment(5)), new SpacedArrangement(4.0F, true, new ArrangementAlignment(5)), null, 0, 0,
                     ComposeLambdas.composableLambda(528919010, new StandingsContentLambda(11, players), $composer), $composer, 1573296);
         } else {
             $composer.skipToGroupEnd();
@@ -872,30 +879,30 @@ public abstract class UiHelpers {
                 colorHex2 = null;
             }
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(modifier, 1.0F), 40.0F);
-            VerticalAlignment verticalAlignment = AlignmentPresets.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignments.start, verticalAlignment, $composer, 48);
+            Alignment verticalAlignment = AlignmentPresets.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignments.start, verticalAlignment, $composer, 48);
             long compositionKey = $composer.compoundKeyHash;
             int hash = (int) (compositionKey ^ compositionKey >>> 32);
-            Applier localMap = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier updatedModifier = ComposeHelpers.materializeModifier($composer, rowModifier);
-            ComposeNodeFactory.companion.getClass();
+            UiNodeCompanion.instance.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeConstructor layoutCreator = LayoutNode.constructor;
+            Function0 layoutCreator = LayoutNode.constructor;
             if (inserting) {
                 $composer.createNode(layoutCreator);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposerKeys.MEASURE_POLICY;
             setCompositionValue(setMeasurePolicy, $composer, rowPolicy);
-            NodeSetter setLocalMap = ComposerKeys.setLocalMap;
+            Function2 setLocalMap = ComposerKeys.LOCALS;
             setCompositionValue(setLocalMap, $composer, localMap);
             Integer hashValue = hash;
-            NodeSetter setHash = ComposerKeys.setCompositeKeyHash;
+            Function2 setHash = ComposerKeys.KEY_HASH;
             setCompositionValue(setHash, $composer, hashValue);
             recordCompositionStart($composer);
-            NodeSetter setModifier = ComposerKeys.setModifier;
+            Function2 setModifier = ComposerKeys.MODIFIER;
             setCompositionValue(setModifier, $composer, updatedModifier);
             // $dirty >> 3 & 0xe moves the colorHex bits into the swatch's first slot: a changed
             // colour (32) becomes 4 and an unchanged one (16) becomes 2.
@@ -904,14 +911,14 @@ public abstract class UiHelpers {
             Modifier weighted = rowScope.weight(1.0F);
             FillElement fillHeight = androidx.compose.foundation.layout.b.b;
             Modifier innerModifier = PaddingModifiers.paddingSymmetricDefault(((WeightedModifier) weighted).then(fillHeight), 12.0F, 0.0F, 2);
-            CornerShape arrangement = new CornerShape(4.0F, true, new CoroutineErrors(5));
+            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new ArrangementAlignment(5));
             // Same relocation as in showContentCard, but from the 0x180 slot: changed content
             // (256) ends as 0x26 for the lambda, unchanged content (128) as 0x16.
             int contentChanged = $dirty << 3 & 0x1c00 | 0x1b0;
-            RowMeasurePolicy innerPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, $composer, 54);
+            MeasurePolicy innerPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, $composer, 54);
             long compositionKey2 = $composer.compoundKeyHash;
             int hash2 = (int) (compositionKey2 ^ compositionKey2 >>> 32);
-            Applier localMap2 = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
             Modifier updatedModifier2 = ComposeHelpers.materializeModifier($composer, innerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -947,12 +954,12 @@ public abstract class UiHelpers {
      * have to be computed, from PlatformHelper.rememberState; a fading strip is drawn at the
      * bottom of the box while that state can scroll backward.
      */
-    public static final void showLineupScreen(List teams, List players, Modifier modifier, LazyItemAdapter firstScope, Composer $composer, int $changed) {
+    public static final void showLineupScreen(List teams, List players, Modifier modifier, LazyListState firstScope, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2129999135);
         // The 0x400 bit marks firstScope as having a default, which is why the defaults block
         // below decides its value.
         int $dirty = $changed | ($composer.changed(teams) ? 4 : 2) | ($composer.changed(players) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128) | 0x400;
-        LazyItemAdapter scope2;
+        LazyListState scope2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             $composer.startDefaults();
             int $dirty2;
@@ -969,38 +976,38 @@ public abstract class UiHelpers {
             }
             $composer.endDefaults();
             Modifier columnModifier = PaddingModifiers.paddingEachDefault(androidx.compose.foundation.layout.b.b(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Alignments.top, AlignmentPresets.startHorizontally, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Alignments.top, AlignmentPresets.startHorizontally, $composer, 0);
             long compositionKey = $composer.compoundKeyHash;
             int hash = (int) (compositionKey ^ compositionKey >>> 32);
-            Applier localMap = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier updatedModifier = ComposeHelpers.materializeModifier($composer, columnModifier);
-            ComposeNodeFactory.companion.getClass();
+            UiNodeCompanion.instance.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeConstructor layoutCreator = LayoutNode.constructor;
+            Function0 layoutCreator = LayoutNode.constructor;
             if (inserting) {
                 $composer.createNode(layoutCreator);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposerKeys.MEASURE_POLICY;
             setCompositionValue(setMeasurePolicy, $composer, columnPolicy);
-            NodeSetter setLocalMap = ComposerKeys.setLocalMap;
+            Function2 setLocalMap = ComposerKeys.LOCALS;
             setCompositionValue(setLocalMap, $composer, localMap);
             Integer hashValue = hash;
-            NodeSetter setHash = ComposerKeys.setCompositeKeyHash;
+            Function2 setHash = ComposerKeys.KEY_HASH;
             setCompositionValue(setHash, $composer, hashValue);
             recordCompositionStart($composer);
-            NodeSetter setModifier = ComposerKeys.setModifier;
+            Function2 setModifier = ComposerKeys.MODIFIER;
             setCompositionValue(setModifier, $composer, updatedModifier);
             showSectionContainer(null, $composer, 0);
             // ContentSpacer(1.0F, true) is the box's modifier, giving the team list the remaining
             // height so the player rows keep their own size at the bottom.
             ContentSpacer spacer = new ContentSpacer(1.0F, true);
-            BoxMeasurePolicy boxPolicy = BoxSurface.measurePolicy(AlignmentPresets.topStart, false);
+            MeasurePolicy boxPolicy = BoxSurface.measurePolicy(AlignmentPresets.topStart, false);
             long compositionKey2 = $composer.compoundKeyHash;
             int hash2 = (int) (compositionKey2 ^ compositionKey2 >>> 32);
-            Applier localMap2 = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
             Modifier updatedModifier2 = ComposeHelpers.materializeModifier($composer, spacer);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -1018,7 +1025,7 @@ public abstract class UiHelpers {
                 // gradient does not disturb the slots that follow.
                 $composer.startReplaceGroup(-375178584);
                 // Fade-out gradient at the bottom of the team list.
-                BoxAlignment bottomAlignment = AlignmentPresets.bottomCenter;
+                Alignment bottomAlignment = AlignmentPresets.bottomCenter;
                 Modifier gradientModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE,
                         bottomAlignment), 1.0F), 16.0F);
                 long transparent = ColorValue.TRANSPARENT;
@@ -1054,7 +1061,7 @@ public abstract class UiHelpers {
      * layout is not mirrored under a right-to-left locale. Bit 4 of $default marks icon as
      * defaulted, in which case null is used.
      */
-    public static final void showIconText(String text, float textSize, IconSpec icon, Composer $composer, int $changed, int $default) {
+    public static final void showIconText(String text, float textSize, ImageVector icon, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1701690957);
         int $dirty = ($composer.changed(text) ? 4 : 2) | $changed;
         int iconDefaulted = $default & 4;
@@ -1071,7 +1078,7 @@ public abstract class UiHelpers {
         } else {
             $composer.skipToGroupEnd();
         }
-        IconSpec icon2 = icon;
+        ImageVector icon2 = icon;
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconTextUpdate(text, textSize, icon2, $changed, $default);
@@ -1188,7 +1195,7 @@ public abstract class UiHelpers {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ZeroFloat.defaultValue;
-        SolidBrush solidBrush = new SolidBrush(ColorValue.BLACK);
+        SolidColor solidBrush = new SolidColor(ColorValue.BLACK);
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveTo(8.0F, 6.82F));
         list.add(new RelativeVerticalTo(10.36F));
@@ -1207,7 +1214,7 @@ public abstract class UiHelpers {
      * call does nothing, so the value set at creation stays.
      */
     public static final void updateCounter(Composer $this$updateCounter, Integer counter) {
-        NodeSetter key = ComposerKeys.setCompositeKeyHash;
+        Function2 key = ComposerKeys.KEY_HASH;
         if ($this$updateCounter.inserting) {
             $this$updateCounter.apply(key, counter);
         }
@@ -1330,7 +1337,7 @@ public abstract class UiHelpers {
      * this class call it after the key hash and before the modifier.
      */
     public static final void recordCompositionStart(Composer $this$recordCompositionStart) {
-        $this$recordCompositionStart.apply(new ComposeMarker(12), UnitValue.INSTANCE);
+        $this$recordCompositionStart.apply(new ComposeMarker(12), Unit.INSTANCE);
     }
 
     /**
@@ -1342,7 +1349,7 @@ public abstract class UiHelpers {
      */
     public static final Object rememberCachedValue(Object[] keys, KeyHolder adapter, Function0 defaultValue, Composer $composer, int $changed) {
         long compositionKey = $composer.compoundKeyHash;
-        Radix.checkRadix(36);
+        CharsKt.checkRadix(36);
         // The compound key is written in base 36, so a key of 1295 becomes "zz" and negative keys
         // get a leading minus sign.
         String cacheKey = Long.toString(compositionKey, 36);

@@ -182,7 +182,7 @@ public class LibraryFragmentsTest {
 
     @Test
     public void elementIteratorWalksHoldersAndArrays() {
-        Iterator array = new JsArray(Collections.singletonList("a")).iterator();
+        Iterator array = new JsArray(Collections.singletonList(new JsString("a"))).iterator();
         array.next();
         NoSuchElementException end = assertThrows(NoSuchElementException.class, array::next);
         assertEquals("Out of bounds index: 1", end.getMessage());

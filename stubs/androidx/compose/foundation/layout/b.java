@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose foundation's size modifiers (SizeKt) under the code's name: c fills the
- * size, b the height, b(m, f) the width by a fraction, h(m, w) sets the width.
+ * size, b the height, b(m, f) the width by a fraction, h(m, w) sets the width, c(m, h) the height
+ * and f(m, s) the size.
  */
 package androidx.compose.foundation.layout;
 
@@ -13,6 +14,14 @@ public final class b {
 
     public static Modifier b(Modifier modifier, float fraction) {
         return modifier.then(new FillElement("MaxWidth", fraction));
+    }
+
+    public static Modifier c(Modifier modifier, float height) {
+        return modifier.then(Modifier.of(new UiElement("height", height)));
+    }
+
+    public static Modifier f(Modifier modifier, float size) {
+        return modifier.then(Modifier.of(new UiElement("size", size)));
     }
 
     public static Modifier h(Modifier modifier, float width) {

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's Saver: restores a saved value.
+ */
+package unnamed;
+
+public interface KeyHolder {
+    Object restore(Object saved);
+}

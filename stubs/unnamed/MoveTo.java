@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose UI's PathNode.MoveTo.
+ */
+package unnamed;
+
+public record MoveTo(float x, float y) {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose UI's TextAlign value.
+ */
+package unnamed;
+
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}
