@@ -40,6 +40,8 @@ public final class Composer {
         final boolean inserting;
         int child;
         int slot;
+        /** The slot after the last read; a write without a read first takes the next slot. */
+        int readSlot = -1;
 
         Frame(Group group, boolean inserting) {
             this.group = group;
@@ -211,11 +213,15 @@ public final class Composer {
         if (f.slot >= slots.size()) {
             slots.add(ComposerConstants.EMPTY);
         }
+        f.readSlot = f.slot + 1;
         return slots.get(f.slot++);
     }
 
     public final void updateRememberedValue(Object value) {
         Frame f = frames.peek();
+        if (f.readSlot != f.slot) {
+            rememberedValue();
+        }
         Object old = f.group.slots.set(f.slot - 1, value);
         if (old != value) {
             forgetValue(old);
