@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Composer {
     /** A remembered value told when it enters and leaves the composition (effects). */
@@ -39,6 +40,8 @@ public final class Composer {
         final boolean inserting;
         int child;
         int slot;
+        /** The slot after the last read; a write without a read first takes the next slot. */
+        int readSlot = -1;
 
         Frame(Group group, boolean inserting) {
             this.group = group;
@@ -147,6 +150,23 @@ public final class Composer {
         return scope;
     }
 
+    public final void startDefaults() {
+        startGroup(-127, null);
+    }
+
+    public final void endDefaults() {
+        endGroupFrame();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    /** Applies a setter to the node the current node group emitted. */
+    public final void apply(Function2 block, Object value) {
+        block.invoke(currentNode(), value);
+    }
+
     public final void startReplaceGroup(int key) {
         startGroup(key, null);
     }
@@ -193,11 +213,15 @@ public final class Composer {
         if (f.slot >= slots.size()) {
             slots.add(ComposerConstants.EMPTY);
         }
+        f.readSlot = f.slot + 1;
         return slots.get(f.slot++);
     }
 
     public final void updateRememberedValue(Object value) {
         Frame f = frames.peek();
+        if (f.readSlot != f.slot) {
+            rememberedValue();
+        }
         Object old = f.group.slots.set(f.slot - 1, value);
         if (old != value) {
             forgetValue(old);
