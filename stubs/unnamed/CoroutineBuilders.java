@@ -1,6 +1,7 @@
 /*
- * Stand-in for kotlinx-coroutines' builders as R8 left them: launch with a context (null for none)
- * and a suspend block taking the scope, handed on to the real launch.
+ * Stand-in for library helpers R8 merged under this name: kotlinx-coroutines' launch (with a
+ * context, null for none, and a suspend block taking the scope, handed on to the real launch), and
+ * a modifier element appended to a modifier.
  */
 package unnamed;
 
@@ -19,5 +20,9 @@ public final class CoroutineBuilders {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
+    }
+
+    public static Modifier withModifier(Modifier modifier, Object element) {
+        return modifier.then(Modifier.of(element));
     }
 }

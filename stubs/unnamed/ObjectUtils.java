@@ -25,4 +25,14 @@ public final class ObjectUtils {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Compose UI's Modifier.clip. */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return Clips.clip(modifier, shape);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's Result failure value: a caught Throwable kept in place of a result.
+ * Stand-in for Kotlin's Result.Failure: the failure a runCatching caught.
  */
 package unnamed;
 

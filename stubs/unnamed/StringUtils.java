@@ -1,5 +1,5 @@
 /*
- * Stand-in for a bucket of Kotlin string helpers that R8 merged under one name.
+ * Stand-in for Kotlin's string helpers under the code's name.
  */
 package unnamed;
 
