@@ -1,10 +1,13 @@
 /*
- * Stand-in for Compose animation: a time-based spec (tween), Animatable (AnimatedValue) stepping
- * its value on the main looper, and animateDpAsState, which animates toward each new target.
+ * Stand-in for Compose animation: a time-based spec (tween), Animatable (AnimatedValue) moving
+ * its value frame by frame through the toolkit's frame loop (MultiStepSuspendJob), and
+ * animateDpAsState, which animates toward each new target through the same job's animateTo step.
  */
 package unnamed
 
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 fun interface Easing {
     fun transform(fraction: Float): Float
@@ -28,7 +31,7 @@ object AnimationSpecs {
     fun tween(durationMillis: Int, defaults: Int, easing: Easing?): TimedSpec = TimedSpec(durationMillis, 0, easing ?: linearEasing)
 }
 
-class AnimatedValue(initial: Float, val converter: (Float) -> Float, val visibilityThreshold: Float) {
+class AnimatedValue(initial: Float, val converter: (Float) -> Float, val visibilityThreshold: Float) : FloatAnimator {
     private val state = SnapshotState(initial)
     var targetValue = initial
 
@@ -40,19 +43,34 @@ class AnimatedValue(initial: Float, val converter: (Float) -> Float, val visibil
         state.value = target
     }
 
-    /** Steps the value toward target every 16 ms over the spec's duration. */
+    /**
+     * Moves the value toward target over the spec: the toolkit's frame loop (MultiStepSuspendJob)
+     * advances a tracker's play time each frame of the frame clock, and each frame sets the value
+     * for the time played; the loop ends when the spec's time is over.
+     */
     suspend fun animateTo(target: Float, spec: TimedSpec) {
         targetValue = target
         val start = value
-        delay(spec.delayMillis.toLong())
-        val frames = maxOf(1, spec.durationMillis / 16)
-        for (i in 1..frames) {
-            val f = (spec.easing ?: linearEasing).transform(i.toFloat() / frames)
-            state.value = converter(start + (target - start) * f)
-            if (i < frames) delay(16)
+        coroutineScope {
+            launch {
+                val frames = this
+                MultiStepSuspendJob(object : PlayerStateTracker() {
+                    var startNanos = Long.MIN_VALUE
+
+                    override fun setPlayTime(nanos: Long) {
+                        super.setPlayTime(nanos)
+                        if (startNanos == Long.MIN_VALUE) startNanos = nanos
+                        val played = (nanos - startNanos) / 1_000_000f - spec.delayMillis
+                        val fraction = if (spec.durationMillis <= 0) 1f else (played / spec.durationMillis).coerceIn(0f, 1f)
+                        state.value = if (fraction >= 1f) target else converter(start + (target - start) * (spec.easing ?: linearEasing).transform(fraction))
+                        if (fraction >= 1f) frames.cancel()
+                    }
+                }).invoke(this)
+            }
         }
-        state.value = target
     }
+
+    override suspend fun animateValueTo(value: Float, spec: ValueAnimationSpec) = animateTo(value, spec)
 }
 
 class DpValue(@JvmField val value: Float) {
@@ -70,7 +88,8 @@ object DpAnimations {
             composer.updateRememberedValue(remembered)
         }
         val animated = remembered as AnimatedValue
-        Effects.launchedEffect({ if (animated.targetValue != target) animated.animateTo(target, spec) }, composer, target)
+        // The effect's body is the toolkit's launch { animatable.animateTo(target, spec) } step.
+        Effects.launchedEffect({ if (animated.targetValue != target) MultiStepSuspendJob(AnimatorHolder(animated), target, spec, 1).invoke(this) }, composer, target)
         return StateUtils.derivedStateOf { DpValue(animated.value) }
     }
 }

@@ -1,17 +1,33 @@
 /*
  * Stand-in for Compose UI's pointer input and focus internals that the toolkit's Kotlin pieces
- * name (press gesture scope, pointer changes and events, the seek bar's drag state, list scroll
- * and focus handles, snapshot id sets, scoped flows): plain holders with the members they call.
+ * name (press gesture scope and a click through it, pointer changes and events, the seek bar's
+ * drag state, list scroll and focus handles, snapshot id sets, scoped flows): plain holders with
+ * the members they call.
  */
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
 
 class Position(val packed: Long)
 
 class PointerChange(val position: Position)
 
 interface PressGestureContext
+
+/**
+ * A click on a clickable node, as its tap gesture makes one: a press at the node (pressBlock)
+ * whose handler hands the press interaction to the node's ripple (ModifierNodeAction) and then,
+ * the press released, runs onClick.
+ */
+fun performClick(element: ClickElement) {
+    val onPress: suspend PressGestureContext.(Position) -> Unit = {
+        coroutineScope { ModifierNodeAction(element.ripple, 1, this).emit(PressInteractionEvent()) }
+        element.onClick.invoke()
+    }
+    runBlocking(block = pressBlock(onPress, object : PressGestureContext {}, PointerChange(Position(0L))))
+}
 
 class PointerOffset(val packed: Long) {
     operator fun minus(other: PointerOffset): PointerOffset {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose foundation's LazyColumn: a column node composing every item (nothing is
- * measured, so there is no viewport) through the lazy item adapter.
+ * measured, so there is no viewport) through the lazy item adapter; its state (the one given, or
+ * one remembered) scrolls to the item that holds the focus.
  */
 package unnamed;
 
@@ -13,11 +14,21 @@ public final class LazyLists {
         content.invoke(scope);
         dn1 holder = new dn1(scope);
         LazyItemAdapter adapter = new LazyItemAdapter(new ln1(), holder, new ql1(), new m8(holder));
-        UiNodes.node(composer, modifier, new MeasurePolicy("LazyColumn(" + arrangement + ")"), null, (c, ch) -> {
+        composer.startReplaceGroup(-1371934519);
+        Object listState = state instanceof LazyListState ? state : composer.rememberedValue();
+        if (listState == ComposerConstants.EMPTY) {
+            listState = new LazyListState();
+            composer.updateRememberedValue(listState);
+        }
+        LazyListState scrollState = (LazyListState) listState;
+        scrollState.setItemCount(adapter.a());
+        LayoutNode list = UiNodes.node(composer, (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(scrollState), new MeasurePolicy("LazyColumn(" + arrangement + ")"), null, (c, ch) -> {
             for (int i = 0; i < adapter.a(); i++) {
                 adapter.d(i, adapter.b(i), (Composer) c, 0);
             }
             return Unit.INSTANCE;
         });
+        scrollState.followFocus(list, composer);
+        composer.end(false);
     }
 }

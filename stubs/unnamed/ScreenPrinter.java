@@ -1,7 +1,7 @@
 /*
  * The screen of the toolkit stand-in: prints a composition's node tree as indented text (texts,
- * image sources, icons, focusable, focused and clickable nodes), clicks the first clickable node
- * whose text contains a string, and sends "back".
+ * image sources, icons, focusable, focused and clickable nodes, a list scrolled on), clicks the
+ * first clickable node whose text contains a string, and sends "back".
  */
 package unnamed;
 
@@ -41,6 +41,10 @@ public final class ScreenPrinter {
         if (focus != null) {
             line.append(focus.focused ? " [focused]" : " [focusable]");
         }
+        LazyListState list = node.element(LazyListState.class);
+        if (list != null && list.getFirstVisibleItemIndex() > 0) {
+            line.append(" [scrolled to item ").append(list.getFirstVisibleItemIndex()).append(']');
+        }
         sb.append("  ".repeat(depth)).append(line).append('\n');
         for (LayoutNode child : node.getChildren()) {
             print(child, depth + 1, sb);
@@ -51,7 +55,7 @@ public final class ScreenPrinter {
     public static boolean click(LayoutNode root, String text) {
         ClickElement click = root.element(ClickElement.class);
         if (click != null && root.allText().contains(text)) {
-            click.onClick.invoke();
+            GestureInternalsKt.performClick(click);
             return true;
         }
         for (LayoutNode child : root.getChildren()) {

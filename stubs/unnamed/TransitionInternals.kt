@@ -21,7 +21,7 @@ open class TransitionController {
         targetValue = value
     }
 
-    fun setPlayTime(nanos: Long) {
+    open fun setPlayTime(nanos: Long) {
         playTimeNanos = nanos
     }
 
@@ -79,7 +79,8 @@ suspend fun runLocked(mutex: Mutex, block: suspend () -> Unit) = mutex.withLock 
 
 class FractionSpec(val durationMillis: Int)
 
-class ValueAnimationSpec(val durationMillis: Int)
+/** Animatable's animation spec: the tween of Animations.kt. */
+typealias ValueAnimationSpec = TimedSpec
 
 interface FloatAnimator {
     suspend fun animateValueTo(value: Float, spec: ValueAnimationSpec)
@@ -87,7 +88,7 @@ interface FloatAnimator {
 
 class AnimatorHolder(val animator: Any)
 
-class PlayerStateTracker : TransitionController() {
+open class PlayerStateTracker : TransitionController() {
     var progressValue = 0f
     var completed = false
 
@@ -152,10 +153,10 @@ class FrameTickHandler(val tracker: PlayerStateTracker, val scale: Float, val ki
 }
 
 class FrameClock {
-    /** Calls onFrame with the time of the next 16 ms frame. */
+    /** Calls onFrame with the time of the next 16 ms frame, on the main looper's clock. */
     suspend fun awaitFrame(onFrame: (Long) -> Unit) {
         kotlinx.coroutines.delay(16)
-        onFrame(System.nanoTime())
+        onFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L)
     }
 }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,6 +72,44 @@ public class MatchPanelsTest {
         screen = ScreenPrinter.print(composition.root);
         assertTrue(screen, screen.contains("Player A"));
         assertFalse(screen.contains("Retry"));
+    }
+
+    private static LayoutNode find(LayoutNode node, Class<?> element) {
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = child.element(element) != null ? child : find(child, element);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void focusMovedDownScrollsListAndHiddenPanelShrinksInTime() {
+        MutableState visible = StateUtils.mutableStateOf(true);
+        Composition composition = compose((c, ch) -> {
+            MatchEventsPanels.MatchEventsPanel((Boolean) visible.getValue(), loaded(), retry, onKey, null, (Composer) c, 0, 16);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Object e : find(composition.root, KeyElement.class).modifier.elements()) {
+            if (e instanceof KeyElement && (Boolean) ((KeyElement) e).onKey.invoke("down")) {
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = ScreenPrinter.print(composition.root);
+        assertTrue(screen, screen.contains("LazyColumn [scrolled to item 1]"));
+
+        visible.setValue(false);
+        List<Float> widths = new ArrayList<>();
+        for (int ms : new int[]{0, 120, 300}) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+            widths.add((Float) composition.root.getChildren().get(0).element(UiElement.class).value);
+        }
+        assertEquals(360f, widths.get(0), 0f);
+        assertTrue(widths.toString(), widths.get(1) > 0f && widths.get(1) < 360f);
+        assertEquals(0f, widths.get(2), 0f);
     }
 
     @Test
