@@ -9,6 +9,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LambdaRenderer implements Function2 {
 
     /**
@@ -27,7 +29,7 @@ public final class LambdaRenderer implements Function2 {
     public final Object footer;
     public final Object trailer;
     public final Object state;
-    public final DelegateFunction delegate;
+    public final kotlin.Function delegate;
     public final MutableState onDismiss;
     public final int flags;
     public final int changed;
@@ -73,10 +75,10 @@ public final class LambdaRenderer implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedInt) {
         int kind = this.kind;
-        KotlinUnit u = KotlinUnit.INSTANCE;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         int mChanged = changed;
         int mFlags = flags;
-        DelegateFunction mOnSelectTime = delegate;
+        kotlin.Function mOnSelectTime = delegate;
         Object mAdbWifiEnabled = state;
         Object mSneakPlaylistTag = trailer;
         Object mDeviceListEventCallback = footer;

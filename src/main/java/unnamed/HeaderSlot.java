@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A part ContentRenderer.render takes; nothing is called on it. */
+public interface HeaderSlot {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Compose runtime's updateChangedFlags: a restart passes its changed flags on with
+ * each parameter's "same" bit turned into "unknown" and its "different" bit kept.
+ */
+package unnamed;
+
+public final class ComposerUtils {
+    private static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int HIGH_BITS = LOW_BITS << 1;
+
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}
