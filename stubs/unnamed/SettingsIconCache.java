@@ -1,5 +1,7 @@
 /*
- * Stand-in for Compose foundation's Spacer under the code's name: an empty node.
+ * Stand-in for a bucket of Compose pieces under the code's name: Compose foundation's Spacer (an
+ * empty node), and the media player's surface composable (load shows the player in a node carrying
+ * the modifier; nothing is drawn).
  */
 package unnamed;
 
@@ -9,5 +11,9 @@ public final class SettingsIconCache {
 
     public static void spacer(Composer composer, Modifier modifier) {
         UiNodes.node(composer, modifier, null, null, null);
+    }
+
+    public static void load(Player player, Modifier modifier, int surfaceType, Composer composer, int changed) {
+        UiNodes.node(composer, modifier, new MeasurePolicy("PlayerSurface"), null, null);
     }
 }
