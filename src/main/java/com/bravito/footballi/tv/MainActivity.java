@@ -17,6 +17,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 import java.util.Objects;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.Job;
