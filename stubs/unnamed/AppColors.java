@@ -8,6 +8,14 @@ public final class AppColors {
         return 0xFF101418L << 32;
     }
 
+    public long primary() {
+        return 0xFF3D8BFDL << 32;
+    }
+
+    public long error() {
+        return 0xFFE5484DL << 32;
+    }
+
     public long surfaceColor() {
         return 0xFF1C2128L << 32;
     }

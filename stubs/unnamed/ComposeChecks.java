@@ -10,4 +10,8 @@ public final class ComposeChecks {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -171,6 +171,10 @@ public final class Composer {
         startGroup(key, null);
     }
 
+    public final void startReplaceableGroup(int key) {
+        startGroup(key, null);
+    }
+
     public final void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }

@@ -41,6 +41,10 @@ class DisposableEffectImpl(private val effect: () -> (() -> Unit)) : Composer.Ob
 }
 
 object Effects {
+    /** Compose foundation's BorderStroke. */
+    @JvmStatic
+    fun borderStroke(width: Float, color: Long) = BorderLine(width, color)
+
     /** The lifecycle owner of the content (the activity), for lifecycle effects. */
     @JvmField
     val LOCAL_LIFECYCLE_OWNER = CompositionLocal(null)

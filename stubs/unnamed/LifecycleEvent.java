@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 public enum LifecycleEvent {
-    ON_DESTROY;
+    ON_RESUME, ON_DESTROY;
 
     public Lifecycle.State getTargetState() {
         return Lifecycle.Event.valueOf(name()).getTargetState();

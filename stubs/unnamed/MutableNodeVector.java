@@ -20,6 +20,14 @@ public final class MutableNodeVector {
         content[size++] = element;
     }
 
+    public void addAll(int index, java.util.List elements) {
+        for (Object e : elements) {
+            add(null);
+            System.arraycopy(content, index, content, index + 1, size - index - 1);
+            content[index++] = e;
+        }
+    }
+
     public Object removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);

@@ -19,6 +19,9 @@ public final class PlayerEvents {
         if (modelClass == ItemsViewModel.class) {
             return new ItemsViewModel((ContentRepository) applicationComponent.contentRepositoryProvider.get());
         }
+        if (modelClass == VideoListViewModel.class) {
+            return new VideoListViewModel((VideoNewsLoader) applicationComponent.videoNewsLoaderProvider.get());
+        }
         throw new IllegalArgumentException("No view model in the graph for " + modelClass.getName());
     }
 }

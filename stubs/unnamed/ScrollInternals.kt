@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose foundation's scrolling internals that ScrollLogic, ScrollFlingLambda and
  * ElapsedTimeAction name (scrollable state, fling behavior, nested scroll dispatch, offsets and
- * velocities packed as two floats in a Long): holders with the members they call.
+ * velocities packed as two floats in a Long): holders with the members they call. ComposeUtils also
+ * holds Compose's Image and the video player stand-in (a node telling which stream plays).
  */
 package unnamed
 
@@ -34,7 +35,9 @@ enum class ScrollAxis { Horizontal, Vertical }
 
 enum class CoroutineDispatcherKind { Default, UserInput }
 
-open class DensityScope(val density: Float)
+open class DensityScope(val density: Float) {
+    fun toPx(dp: Float): Float = dp * density
+}
 
 class DefaultDensityScope : DensityScope(1f)
 
@@ -117,6 +120,22 @@ class DispatchFlingBody(val logic: ScrollLogic, val velocity: Ref.LongRef, val i
 class LaunchScope
 
 object ComposeUtils {
+    /** Compose foundation's Image of a painter: a node showing it. */
+    @JvmStatic
+    fun image(painter: Any?, contentDescription: String?, modifier: Modifier, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?, composer: Composer, changed: Int, defaults: Int) {
+        UiNodes.node(composer, modifier, null, { it.image = painter }, null)
+    }
+
+    /**
+     * The video player composable (a plain stand-in for the player): a node telling which stream
+     * plays, or waits when autoPlay is off.
+     */
+    @JvmStatic
+    fun videoPlayer(url: String?, modifier: Modifier, keepScreenOn: Boolean, fullScreen: Boolean, autoPlay: Boolean, showControls: Boolean, a: Boolean, b: Boolean,
+                    onFullScreenChange: () -> Unit, c: Any?, d: Any?, item: Any?, kind: VideoSourceKind, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+        UiNodes.node(composer, modifier, MeasurePolicy("Player"), { it.text = (if (autoPlay) "playing " else "ready ") + url }, null)
+    }
+
     @JvmStatic
     fun composeViewOf(owner: ScrollOwner): Any? = owner.view
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose UI's semantics internals that SetFloatValueJob names (the owner's node
- * config, its action and property keys, a packed offset): holders with the members it calls.
+ * Stand-in for Compose UI's semantics internals that SetFloatValueJob and FootballVideoUtils name
+ * (the owner's node config, its action and property keys, a packed offset, semantics nodes):
+ * holders with the members they call.
  */
 package unnamed
 
@@ -16,6 +17,9 @@ object ActionKeys {
 object PropertyKeys {
     @JvmField
     val rangeInfo = "VerticalScrollAxisRange"
+
+    @JvmField
+    val disabled = "Disabled"
 }
 
 class SemanticsStore {
@@ -27,11 +31,29 @@ class SemanticsStore {
 class SemanticsConfig {
     val store = SemanticsStore()
 
+    fun contains(key: Any): Boolean = store.values.containsKey(key)
+
+    fun getOrNull(key: Any): Any? = store.lookup(key)
+
     fun getValue(key: Any): Any = store.lookup(key) ?: throw IllegalStateException("Key not present: $key")
 }
 
-class SemanticsNodeHolder(val config: SemanticsConfig)
+class SemanticsNodeHolder(@JvmField val config: SemanticsConfig)
 
 class StandingViewModelOwner(val node: SemanticsNodeHolder)
 
 fun nullValueError(message: String): Throwable = IllegalStateException(message)
+
+/** A semantics node: its children, its config holder and the coordinator it is placed by. */
+class SemanticsOwnerNode(@JvmField val entity: SemanticsNodeHolder, private val placedBy: NodeCoordinator?, private val children: List<SemanticsOwnerNode>) {
+    fun getChildren(includeReplaced: Boolean, includeFake: Boolean): List<SemanticsOwnerNode> = children
+
+    fun coordinator(): NodeCoordinator? = placedBy
+}
+
+class SemanticsHit(@JvmField val node: SemanticsOwnerNode, @JvmField val depth: Int, @JvmField val bounds: IntBounds, @JvmField val coordinator: NodeCoordinator)
+
+object SemanticsChecks {
+    @JvmStatic
+    fun isHidden(node: SemanticsOwnerNode): Boolean = node.entity.config.contains("InvisibleToUser")
+}

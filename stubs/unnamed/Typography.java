@@ -6,4 +6,6 @@ package unnamed;
 public final class Typography {
     public final TextStyle headerStyle = new TextStyle("header");
     public final TextStyle captionStyle = new TextStyle("caption");
+    public final TextStyle titleStyle = new TextStyle("title");
+    public final TextStyle bodyStyle = new TextStyle("body");
 }

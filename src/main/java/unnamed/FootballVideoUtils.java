@@ -26,6 +26,19 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
+
 /**
  * Has only static members, so callers use the class name and never need an instance.
  */
@@ -48,31 +61,31 @@ public abstract class FootballVideoUtils {
             // to a circle so both image branches below come out round.
             Modifier sized = androidx.compose.foundation.layout.b.f(modifier, h);
             Shape circle = ShapeDefaults.circle;
-            Modifier s = UiUtils.clip(sized, circle);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            long keyHash = composer.compositeKeyHash;
+            Modifier s = Clips.clip(sized, circle);
+            MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(AlignmentPresets.topStart, false);
+            long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit composite key hash into an int by XOR-ing its high half into its
             // low half, the form the key-hash setter below receives.
             int i3 = (int) (keyHash ^ keyHash >>> 32);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier H = ComposeHelpers.materializeModifier(composer, s);
             composer.startReusableNode();
             // While inserting there is no node at this position yet, so one is created. Otherwise
             // the node from the previous composition is reused and only its properties are updated
             // by the setters that follow.
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.constructor);
             } else {
                 composer.useNode();
             }
             // The setters must run after createNode or useNode and before the matching end(true),
             // because they target the node just opened.
-            FootballiUiHelpers.set(ComposerKeys.setMeasurePolicy, composer, measurePolicy);
-            FootballiUiHelpers.set(ComposerKeys.setCompositionLocalMap, composer, persistentCompositionLocalMap);
+            NodeValueSetter.setCompositionValue(ComposerKeys.MEASURE_POLICY, composer, measurePolicy);
+            NodeValueSetter.setCompositionValue(ComposerKeys.LOCALS, composer, persistentCompositionLocalMap);
             Integer keyHashValue = i3;
-            FootballiUiHelpers.set(ComposerKeys.setCompositeKeyHash, composer, keyHashValue);
-            FootballiUiHelpers.applyUpdates(composer);
-            FootballiUiHelpers.set(ComposerKeys.setModifier, composer, H);
+            NodeValueSetter.setCompositionValue(ComposerKeys.KEY_HASH, composer, keyHashValue);
+            NodeValueSetter.recordCompositionStart(composer);
+            NodeValueSetter.setCompositionValue(ComposerKeys.MODIFIER, composer, H);
             // A non-null str is loaded as a remote image; null falls back to the bundled avatar
             // drawable. Each branch opens its own replace group with a distinct key, so switching
             // between them replaces the content instead of reusing it.
@@ -80,8 +93,8 @@ public abstract class FootballVideoUtils {
                 composer.startReplaceGroup(1657881974);
                 // Converts the dp width to pixels through the current Density so the image request
                 // asks for the size actually drawn.
-                int roundToPx = (int) ((Density) composer.consume(CompositionLocals.density)).toPx(h);
-                Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.c, ColorUtils.placeholderBackground, ComposeDefaults.rectangleShape);
+                int roundToPx = (int) ((DensityScope) composer.consume(CompositionLocals.density)).toPx(h);
+                Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.c, ColorUtils.placeholderBackground, Alignments.rectangleShape);
                 SolidBrush brush = new SolidBrush(ColorUtils.avatarBorder);
                 // The flag i2 >> 3 & 0xe moves str's slot from bits 4 to 6 down to bits 1 to 3,
                 // because str is the first argument here. A changed str gives 32 >> 3 = 4. The
@@ -103,7 +116,7 @@ public abstract class FootballVideoUtils {
         }
         // A null scope means nothing read in this call can trigger a restart, so no block is
         // stored.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the original arguments and the caller's flags i, not the computed i2, so the
             // group can be composed again on its own.
@@ -121,7 +134,7 @@ public abstract class FootballVideoUtils {
         return (j << 32) | (floatToRawIntBits2 & 4294967295L);
     }
 
-    public static final void VideoListSection(Modifier modifier, boolean z, ValueCallback onVideoClick, VideoListViewModel videoListViewModel, Composer composer, int i) {
+    public static final void VideoListSection(Modifier modifier, boolean z, Function1 onVideoClick, VideoListViewModel videoListViewModel, Composer composer, int i) {
         composer.startRestartGroup(-1229187116);
         // Slot 0 is forced to 6 so the modifier is never compared. Bit 0x400 marks the view-model
         // slot, and z and onVideoClick get real change bits.
@@ -145,25 +158,25 @@ public abstract class FootballVideoUtils {
                 modifier2 = modifier;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner current = LocalsHolder.current(composer);
+                ViewModelStoreOwner current = LocalsHolder.current(composer);
                 // The view model cannot be created without a store owner. The return only runs if
                 // the error helper returns instead of throwing.
                 if (current == null) {
-                    ComposeErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ComposeChecks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeCore.defaultFactory(current, composer);
+                ViewModelProvider.Factory factory = ComposeCore.defaultFactory(current, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Activity owners supply their own creation extras through i(); any other owner
                 // gets the empty extras object.
-                CreationExtras extras = current instanceof OwnerWithActivity ? ((ComponentActivity) (OwnerWithActivity) current).i() : EmptyCreationExtras.INSTANCE;
-                BaseViewModel created = ComposeResources.createViewModel(VideoListViewModel.class, current, factory, extras, composer);
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((ComponentActivity) (HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ComposeResources.createViewModel(VideoListViewModel.class, current, factory, extras, composer);
                 composer.end(false);
                 // Two ends close the two replaceable groups opened for the lookup, innermost
                 // first.
                 composer.end(false);
                 viewModel = (VideoListViewModel) created;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 i3 = i2 & ~0x1c00;
                 modifier2 = emptyModifier;
             }
@@ -171,7 +184,7 @@ public abstract class FootballVideoUtils {
             LifecycleEvent lifecycleEvent = LifecycleEvent.ON_RESUME;
             boolean changed = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // A remembered callback is rebuilt only when the view-model instance changes or
             // nothing was stored yet. Otherwise the same object is reused, so children that
             // compare it see no change.
@@ -180,7 +193,7 @@ public abstract class FootballVideoUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Runs the remembered view-model callback on the lifecycle's resume event.
-            ComposeDefaults.lifecycleEffect(lifecycleEvent, null, (Callback) rememberedValue, composer, 6);
+            ComposeDefaults.lifecycleEffect(lifecycleEvent, null, (Function0) rememberedValue, composer, 6);
             // Reading getValue during composition subscribes this scope, so a new uiState emission
             // recomposes this function.
             VideoDetailState state = (VideoDetailState) StateUtils.collectAsState(viewModel.uiState, composer).getValue();
@@ -190,14 +203,14 @@ public abstract class FootballVideoUtils {
                 rememberedValue2 = new FlingRunnable(25, viewModel);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ValueCallback onItemClick = (ValueCallback) rememberedValue2;
+            Function1 onItemClick = (Function1) rememberedValue2;
             boolean changed3 = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new ViewModelLambda(viewModel, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Callback onLoadMore = (Callback) rememberedValue3;
+            Function0 onLoadMore = (Function0) rememberedValue3;
             // The click action is rebuilt when onVideoClick's slot reads 256 (changed) or z's slot
             // reads 32 (changed), because it captures both values.
             int i4 = ((i3 & 0x380) == 256 ? 1 : 0) | ((i3 & 0x70) == 32 ? 1 : 0);
@@ -209,13 +222,13 @@ public abstract class FootballVideoUtils {
             // The flag i3 << 3 & 0x380 moves z's slot from bits 4 to 6 to bits 7 to 9, since z is
             // VideoDetailPanel's third argument; a changed z gives 32 << 3 = 256. The forced 6
             // stops the panel from comparing the modifier.
-            VideoDetailPanel(modifier2, state, z, onItemClick, onLoadMore, (Callback) rememberedValue4, composer, 6 | i3 << 3 & 0x380);
+            VideoDetailPanel(modifier2, state, z, onItemClick, onLoadMore, (Function0) rememberedValue4, composer, 6 | i3 << 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
             viewModel = videoListViewModel;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the resolved modifier and view model rather than the raw arguments, so a
             // restart reuses what this call settled on.
@@ -223,11 +236,11 @@ public abstract class FootballVideoUtils {
         }
     }
 
-    public static final void VideoDetailPanel(Modifier modifier, VideoDetailState videoDetailState, boolean z, ValueCallback onRefresh, Callback onSelect, Callback onChange, Composer composer, int i) {
-        HorizontalAlignment start = Alignments.start;
-        Alignment topStart = Alignments.topStart;
-        RectShape rectangle = ComposeDefaults.rectangleShape;
-        Alignment center = Alignments.center;
+    public static final void VideoDetailPanel(Modifier modifier, VideoDetailState videoDetailState, boolean z, Function1 onRefresh, Function0 onSelect, Function0 onChange, Composer composer, int i) {
+        Alignment start = Alignments.start;
+        Alignment topStart = AlignmentPresets.topStart;
+        Shape rectangle = Alignments.rectangleShape;
+        Alignment center = Alignments.containerAlignment;
         composer.startRestartGroup(299581172);
         int i2;
         // A slot is computed only when the caller left it at zero; a non-zero slot means the
@@ -267,14 +280,14 @@ public abstract class FootballVideoUtils {
             // callback to be rebuilt.
             int i3 = (0x70000 & i2) == 131072 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (i3 != 0 || rememberedValue == empty) {
                 rememberedValue = new ClickLambda(onChange, 28);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The back handler is enabled only while z is true. The flag i2 >> 6 & 0xe moves z's
             // slot from bits 7 to 9 into slot 0, so a changed z gives 256 >> 6 = 4.
-            ComposeCore.backHandler(z, (Callback) rememberedValue, composer, i2 >> 6 & 0xe);
+            ComposeCore.backHandler(z, (Function0) rememberedValue, composer, i2 >> 6 & 0xe);
             Object rememberedValue1 = composer.rememberedValue();
             // Reuses the stored focus requester when one exists; this same requester is shared by
             // the list and by the effect keyed on the video list.
@@ -287,7 +300,7 @@ public abstract class FootballVideoUtils {
                 rememberedValue2 = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableValue focused = (MutableValue) rememberedValue2;
+            MutableState focused = (MutableState) rememberedValue2;
             // The player grows to 1.05 only when it holds focus outside full screen; full screen
             // always stays at 1.0.
             float f = ((Boolean) focused.getValue()).booleanValue() && !z ? 1.05F : 1.0F;
@@ -298,7 +311,7 @@ public abstract class FootballVideoUtils {
                 rememberedValue3 = StateUtils.derivedStateOf(new LayoutNodeHelper(listState, 4));
                 composer.updateRememberedValue(rememberedValue3);
             }
-            DerivedValue derived = (DerivedValue) rememberedValue3;
+            MutableState derived = (MutableState) rememberedValue3;
             // This Boolean keys the effect below, so that effect restarts each time the value
             // flips.
             Boolean value = (Boolean) derived.getValue();
@@ -315,9 +328,9 @@ public abstract class FootballVideoUtils {
                 rememberedValue4 = new ObservableLambda(videoDetailState, onSelect, derived, null, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Effects.launchedEffect((SuspendBlock) rememberedValue4, composer, value);
-            List list = videoDetailState.videos;
-            VideoItem video = videoDetailState.selectedVideo;
+            Effects.launchedEffect((Function2) rememberedValue4, composer, value);
+            List list = videoDetailState.items;
+            VideoItem video = videoDetailState.selectedItem;
             int i6 = i4 > 32 && composer.changedInstance(videoDetailState) || (i2 & 0x30) == 32 ? 1 : 0;
             Object rememberedValue5 = composer.rememberedValue();
             if (i6 != 0 || rememberedValue5 == empty) {
@@ -326,52 +339,52 @@ public abstract class FootballVideoUtils {
             }
             // Keyed on the video list, so the effect with the focus requester relaunches whenever
             // a different list instance arrives.
-            Effects.launchedEffect((SuspendBlock) rememberedValue5, composer, list);
+            Effects.launchedEffect((Function2) rememberedValue5, composer, list);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier filled = modifier.then(fillMaxSize);
             float f1 = 24.0F;
             // Outside full screen the row gets 24 dp of padding on both axes; full screen removes
             // it so the player can reach the edges.
-            Modifier f2 = UiBuilders.paddingSymmetric(filled, z ? 0.0F : 24.0F, z ? 0.0F : 24.0F);
-            VerticalAlignment top = Alignments.top;
-            RowColumnMeasure a = RowLayout.measurePolicy(ComposeDefaults.rowArrangement, top, composer, 48);
-            long keyHash = composer.compositeKeyHash;
+            Modifier f2 = PaddingModifiers.paddingSymmetric(filled, z ? 0.0F : 24.0F, z ? 0.0F : 24.0F);
+            Alignment top = Alignments.top;
+            MeasurePolicy a = RowLayout.measurePolicy(Alignments.start, top, composer, 48);
+            long keyHash = composer.compoundKeyHash;
             int i7 = (int) (keyHash ^ keyHash >>> 32);
-            PersistentCompositionLocalMap k = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap k = composer.currentCompositionLocalMap();
             Modifier l = ComposeHelpers.materializeModifier(composer, f2);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            Function0 constructor = LayoutNode.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
-            FootballiUiHelpers.set(setMeasurePolicy, composer, a);
-            NodeSetter setLocalMap = ComposerKeys.setCompositionLocalMap;
-            FootballiUiHelpers.set(setLocalMap, composer, k);
+            Function2 setMeasurePolicy = ComposerKeys.MEASURE_POLICY;
+            NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, a);
+            Function2 setLocalMap = ComposerKeys.LOCALS;
+            NodeValueSetter.setCompositionValue(setLocalMap, composer, k);
             Integer keyHashValue = i7;
-            NodeSetter setKeyHash = ComposerKeys.setCompositeKeyHash;
-            FootballiUiHelpers.set(setKeyHash, composer, keyHashValue);
-            FootballiUiHelpers.applyUpdates(composer);
-            NodeSetter setModifier = ComposerKeys.setModifier;
-            FootballiUiHelpers.set(setModifier, composer, l);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Function2 setKeyHash = ComposerKeys.KEY_HASH;
+            NodeValueSetter.setCompositionValue(setKeyHash, composer, keyHashValue);
+            NodeValueSetter.recordCompositionStart(composer);
+            Function2 setModifier = ComposerKeys.MODIFIER;
+            NodeValueSetter.setCompositionValue(setModifier, composer, l);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // The 300 dp list panel exists only outside full screen. The empty group in the other
             // branch keeps the group structure matched when z toggles.
             if (!z) {
                 composer.startReplaceGroup(-1393575681);
-                Modifier s = UiUtils.clip(androidx.compose.foundation.layout.b.h(emptyModifier, 300.0F)
-                        .then(androidx.compose.foundation.layout.b.b), ShapeDefaults.rounded(24.0F));
-                LocalKey localColors = ThemeColors.LOCAL;
+                Modifier s = Clips.clip(androidx.compose.foundation.layout.b.h(emptyModifier, 300.0F)
+                        .then(androidx.compose.foundation.layout.b.b), RoundedShapes.rounded(24.0F));
+                CompositionLocal localColors = ColorLocals.LOCAL_COLORS;
                 // The panel background is the theme surface color at 96% opacity, painted over the
                 // rounded clip.
-                Modifier i8 = Backgrounds.background(s, ColorUtils.copyAlpha(0.96F, ((ColorPalette) composer.consume(localColors)).surface()), rectangle);
-                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
-                long keyHash2 = composer.compositeKeyHash;
+                Modifier i8 = Backgrounds.background(s, ColorUtils.withAlpha(0.96F, ((AppColors) composer.consume(localColors)).surfaceColor()), rectangle);
+                MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(topStart, false);
+                long keyHash2 = composer.compoundKeyHash;
                 int i9 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                PersistentCompositionLocalMap k2 = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap k2 = composer.currentCompositionLocalMap();
                 Modifier l2 = ComposeHelpers.materializeModifier(composer, i8);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -379,16 +392,16 @@ public abstract class FootballVideoUtils {
                 } else {
                     composer.useNode();
                 }
-                FootballiUiHelpers.set(setMeasurePolicy, composer, measurePolicy);
-                FootballiUiHelpers.set(setLocalMap, composer, k2);
-                ComposeSupport.updateKeyHash(i9, composer, setKeyHash, composer);
-                FootballiUiHelpers.set(setModifier, composer, l2);
-                Modifier I = UiBuilders.paddingAll(fillMaxSize, 16.0F);
+                NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, measurePolicy);
+                NodeValueSetter.setCompositionValue(setLocalMap, composer, k2);
+                KeyHashes.applyKeyHash(i9, composer, setKeyHash, composer);
+                NodeValueSetter.setCompositionValue(setModifier, composer, l2);
+                Modifier I = Paddings.padding(fillMaxSize, 16.0F);
                 // Column children are spaced 16 dp apart and aligned to the start edge.
-                ColumnMeasure a2 = ColumnLayout.measurePolicy(new SpacedByArrangement(16.0F, true, new ComposeErrors(5)), start, composer, 6);
-                long keyHash3 = composer.compositeKeyHash;
+                MeasurePolicy a2 = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(5)), start, composer, 6);
+                long keyHash3 = composer.compoundKeyHash;
                 int i10 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                PersistentCompositionLocalMap k3 = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap k3 = composer.currentCompositionLocalMap();
                 Modifier l3 = ComposeHelpers.materializeModifier(composer, I);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -396,21 +409,21 @@ public abstract class FootballVideoUtils {
                 } else {
                     composer.useNode();
                 }
-                FootballiUiHelpers.set(setMeasurePolicy, composer, a2);
-                FootballiUiHelpers.set(setLocalMap, composer, k3);
-                ComposeSupport.updateKeyHash(i10, composer, setKeyHash, composer);
-                FootballiUiHelpers.set(setModifier, composer, l3);
+                NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, a2);
+                NodeValueSetter.setCompositionValue(setLocalMap, composer, k3);
+                KeyHashes.applyKeyHash(i10, composer, setKeyHash, composer);
+                NodeValueSetter.setCompositionValue(setModifier, composer, l3);
                 String latestVideos = StringResources.stringResource(R.string.latest_videos, composer);
-                LocalKey localTypography = TypographyLocal.LOCAL;
-                Text.text(latestVideos, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).heading, composer, 0, 0, 65534);
+                CompositionLocal localTypography = LocalTypography.current;
+                TextComponents.text(latestVideos, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).headerStyle, composer, 0, 0, 65534);
                 // Loading takes priority over error, and error over the list, so an error message
                 // shows only after loading has finished.
                 if (videoDetailState.loading) {
                     composer.startReplaceGroup(-1902349460);
-                    MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(center, false);
-                    long keyHash4 = composer.compositeKeyHash;
+                    MeasurePolicy measurePolicy2 = BoxPolicies.boxPolicy(center, false);
+                    long keyHash4 = composer.compoundKeyHash;
                     int i11 = (int) (keyHash4 ^ keyHash4 >>> 32);
-                    PersistentCompositionLocalMap k4 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap k4 = composer.currentCompositionLocalMap();
                     Modifier l4 = ComposeHelpers.materializeModifier(composer, fillMaxSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -418,23 +431,23 @@ public abstract class FootballVideoUtils {
                     } else {
                         composer.useNode();
                     }
-                    FootballiUiHelpers.set(setMeasurePolicy, composer, measurePolicy2);
-                    FootballiUiHelpers.set(setLocalMap, composer, k4);
-                    ComposeSupport.updateKeyHash(i11, composer, setKeyHash, composer);
-                    FootballiUiHelpers.set(setModifier, composer, l4);
+                    NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, measurePolicy2);
+                    NodeValueSetter.setCompositionValue(setLocalMap, composer, k4);
+                    KeyHashes.applyKeyHash(i11, composer, setKeyHash, composer);
+                    NodeValueSetter.setCompositionValue(setModifier, composer, l4);
                     String loadingVideos = StringResources.stringResource(R.string.loading_videos, composer);
-                    TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).body;
+                    TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
                     // The loading text is centred in a box that fills the panel and uses the body
                     // style in the onSurface color.
-                    Text.text(loadingVideos, null, ((ColorPalette) composer.consume(localColors)).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    TextComponents.text(loadingVideos, null, ((AppColors) composer.consume(localColors)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     composer.end(false);
                 } else if (videoDetailState.error != null) {
                     composer.startReplaceGroup(-1901712472);
-                    MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(center, false);
-                    long keyHash4 = composer.compositeKeyHash;
+                    MeasurePolicy measurePolicy3 = BoxPolicies.boxPolicy(center, false);
+                    long keyHash4 = composer.compoundKeyHash;
                     int i11 = (int) (keyHash4 ^ keyHash4 >>> 32);
-                    PersistentCompositionLocalMap k5 = composer.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap k5 = composer.currentCompositionLocalMap();
                     Modifier l5 = ComposeHelpers.materializeModifier(composer, fillMaxSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -442,23 +455,23 @@ public abstract class FootballVideoUtils {
                     } else {
                         composer.useNode();
                     }
-                    FootballiUiHelpers.set(setMeasurePolicy, composer, measurePolicy3);
-                    FootballiUiHelpers.set(setLocalMap, composer, k5);
-                    ComposeSupport.updateKeyHash(i11, composer, setKeyHash, composer);
-                    FootballiUiHelpers.set(setModifier, composer, l5);
+                    NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, measurePolicy3);
+                    NodeValueSetter.setCompositionValue(setLocalMap, composer, k5);
+                    KeyHashes.applyKeyHash(i11, composer, setKeyHash, composer);
+                    NodeValueSetter.setCompositionValue(setModifier, composer, l5);
                     String error = videoDetailState.error;
-                    TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).body;
+                    TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
                     // The error string is shown as it comes from the state, in the theme's error
                     // color.
-                    Text.text(error, null, ((ColorPalette) composer.consume(localColors)).error(), 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                    TextComponents.text(error, null, ((AppColors) composer.consume(localColors)).error(), 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                             65018);
                     composer.end(true);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1901037230);
                     Modifier w = FocusModifiers.focusRequester(emptyModifier, focusRequester);
-                    ContentPadding h = UiBuilders.paddingValues(1, 8.0F);
-                    SpacedByArrangement spacing = new SpacedByArrangement(12.0F, true, new ComposeErrors(5));
+                    ContentPadding h = Paddings.paddingValues(1, 8.0F);
+                    SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(5));
                     // The item content is rebuilt when onRefresh's slot reads 2048 (changed) or
                     // the state changed, because it captures both together with the focus
                     // requester.
@@ -470,7 +483,7 @@ public abstract class FootballVideoUtils {
                     }
                     // The list carries the shared focus requester and the remembered list state,
                     // so focus requests and the derived value both act on this list.
-                    ComposeUtils.lazyColumn(w, listState, h, spacing, null, null, false, null, (ValueCallback) rememberedValue6, composer, 24960, 488);
+                    LazyLists.lazyColumn(w, listState, h, spacing, null, null, false, null, (Function1) rememberedValue6, composer, 24960, 488);
                     composer.end(false);
                 }
                 // Closes, in order, the column node, the panel box node and the panel's replace
@@ -494,11 +507,11 @@ public abstract class FootballVideoUtils {
             }
             // Weight 1 gives the player column all width left over after the list panel and
             // spacer.
-            Modifier e = new WeightElement(1.0F, true).then(androidx.compose.foundation.layout.b.b);
-            ColumnMeasure a3 = ColumnLayout.measurePolicy(ComposeDefaults.columnArrangement, start, composer, 0);
-            long keyHash5 = composer.compositeKeyHash;
+            Modifier e = new ContentSpacer(1.0F, true).then(androidx.compose.foundation.layout.b.b);
+            MeasurePolicy a3 = ColumnLayout.measurePolicy(Alignments.top, start, composer, 0);
+            long keyHash5 = composer.compoundKeyHash;
             int i12 = (int) (keyHash5 ^ keyHash5 >>> 32);
-            PersistentCompositionLocalMap k6 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap k6 = composer.currentCompositionLocalMap();
             Modifier l6 = ComposeHelpers.materializeModifier(composer, e);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -506,10 +519,10 @@ public abstract class FootballVideoUtils {
             } else {
                 composer.useNode();
             }
-            FootballiUiHelpers.set(setMeasurePolicy, composer, a3);
-            FootballiUiHelpers.set(setLocalMap, composer, k6);
-            ComposeSupport.updateKeyHash(i12, composer, setKeyHash, composer);
-            FootballiUiHelpers.set(setModifier, composer, l6);
+            NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, a3);
+            NodeValueSetter.setCompositionValue(setLocalMap, composer, k6);
+            KeyHashes.applyKeyHash(i12, composer, setKeyHash, composer);
+            NodeValueSetter.setCompositionValue(setModifier, composer, l6);
             // Full screen fills the area, otherwise a 16:9 player.
             Modifier o = z ? fillMaxSize : AspectRatios.aspectRatio(androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F), 1.7777778F);
             Object rememberedValue7 = composer.rememberedValue();
@@ -521,7 +534,7 @@ public abstract class FootballVideoUtils {
             }
             // The focus callback sits before the scale, so the scale value read from the focus
             // flag applies to the whole tracked box.
-            Modifier scaled = ScaleModifier.scale(ComposeCore.onFocusChanged(o, (ValueCallback) rememberedValue7), f);
+            Modifier scaled = ScaleModifier.scale(ComposeCore.onFocusChanged(o, (Function1) rememberedValue7), f);
             Modifier border;
             if (!z) {
                 composer.startReplaceGroup(-1982450557);
@@ -531,14 +544,14 @@ public abstract class FootballVideoUtils {
                 long j;
                 if ((Boolean) focused.getValue()) {
                     composer.startReplaceGroup(-1982445121);
-                    j = ColorUtils.copyAlpha(0.3F, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).onSurface());
+                    j = ColorUtils.withAlpha(0.3F, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).contentColor());
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1982442215);
                     composer.end(false);
-                    j = ColorUtils.transparent;
+                    j = ColorValue.TRANSPARENT;
                 }
-                Shape borderShape = ShapeDefaults.rounded(24.0F);
+                Shape borderShape = RoundedShapes.rounded(24.0F);
                 SolidBrush brush = new SolidBrush(j);
                 border = new BorderElement(f3, brush, borderShape);
                 composer.end(false);
@@ -549,14 +562,14 @@ public abstract class FootballVideoUtils {
             }
             // Corners are square in full screen and 24 dp otherwise; the clip comes after the
             // border so both share the rounded outline.
-            Modifier clipped = UiUtils.clip(scaled.then(border), ShapeDefaults.rounded(z ? 0.0F : f1));
-            LocalKey layoutColorsKey = ThemeColors.LOCAL;
+            Modifier clipped = Clips.clip(scaled.then(border), RoundedShapes.rounded(z ? 0.0F : f1));
+            CompositionLocal layoutColorsKey = ColorLocals.LOCAL_COLORS;
             // The player box gets the theme background color at 70% opacity behind the video.
-            Modifier i13 = Backgrounds.background(clipped, ColorUtils.copyAlpha(0.7F, ((ColorPalette) composer.consume(layoutColorsKey)).background()), rectangle);
-            MeasurePolicy measurePolicy4 = BoxLayout.measurePolicy(topStart, false);
-            long keyHash6 = composer.compositeKeyHash;
+            Modifier i13 = Backgrounds.background(clipped, ColorUtils.withAlpha(0.7F, ((AppColors) composer.consume(layoutColorsKey)).background()), rectangle);
+            MeasurePolicy measurePolicy4 = BoxPolicies.boxPolicy(topStart, false);
+            long keyHash6 = composer.compoundKeyHash;
             int i14 = (int) (keyHash6 ^ keyHash6 >>> 32);
-            PersistentCompositionLocalMap k7 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap k7 = composer.currentCompositionLocalMap();
             Modifier l7 = ComposeHelpers.materializeModifier(composer, i13);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -564,10 +577,10 @@ public abstract class FootballVideoUtils {
             } else {
                 composer.useNode();
             }
-            FootballiUiHelpers.set(setMeasurePolicy, composer, measurePolicy4);
-            FootballiUiHelpers.set(setLocalMap, composer, k7);
-            ComposeSupport.updateKeyHash(i14, composer, setKeyHash, composer);
-            FootballiUiHelpers.set(setModifier, composer, l7);
+            NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, measurePolicy4);
+            NodeValueSetter.setCompositionValue(setLocalMap, composer, k7);
+            KeyHashes.applyKeyHash(i14, composer, setKeyHash, composer);
+            NodeValueSetter.setCompositionValue(setModifier, composer, l7);
             // A null video or null url is treated like a blank one and falls through to the
             // select-video prompt.
             String url = video != null ? video.url : null;
@@ -576,16 +589,16 @@ public abstract class FootballVideoUtils {
                 // The flag i2 << 3 & 0x1c00 moves z from slot 2 to slot 3, and i2 << 9 & 0xe000000
                 // moves onChange from slot 5 to slot 8. Both match their argument positions here,
                 // z fourth and onChange ninth.
-                ComposeUtils.videoPlayer(video.url, fillMaxSize, true, z, videoDetailState.autoPlay, videoDetailState.showControls, false, false, onChange, null, null, video, VideoSourceKind.VOD, composer,
+                ComposeUtils.videoPlayer(video.url, fillMaxSize, true, z, videoDetailState.isPlaying, videoDetailState.showControls, false, false, onChange, null, null, video, VideoSourceKind.VOD, composer,
                         i2 << 3 & 0x1c00 | 0xd801b0 | i2 << 9 & 0xe000000, 384, 1536);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1693964972);
                 String n = StringResources.stringResource(R.string.select_video, composer);
                 // Centres the prompt inside the player box using the box scope's alignment.
-                Modifier a5 = BoxScope.INSTANCE.align(emptyModifier, center);
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).title;
-                Text.text(n, a5, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
+                Modifier a5 = BoxScopeInstance.INSTANCE.align(emptyModifier, center);
+                TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.current)).titleStyle;
+                TextComponents.text(n, a5, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
                 composer.end(false);
             }
             composer.end(true);
@@ -595,18 +608,18 @@ public abstract class FootballVideoUtils {
                 composer.startReplaceGroup(-1324536942);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(emptyModifier, 12.0F));
                 String title = video.title;
-                Modifier K = UiBuilders.paddingDefaults(emptyModifier, 8.0F, 0.0F, 2);
-                LocalKey typographyLocal = TypographyLocal.LOCAL;
+                Modifier K = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 8.0F, 0.0F, 2);
+                CompositionLocal typographyLocal = LocalTypography.current;
                 // The title sits under a 12 dp spacer with 8 dp horizontal padding and uses the
                 // title text style.
-                Text.text(title, K, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typographyLocal)).title, composer, 48, 3120, 55292);
+                TextComponents.text(title, K, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 48, 3120, 55292);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(emptyModifier, 4.0F));
-                Modifier K2 = UiBuilders.paddingDefaults(emptyModifier, 8.0F, 0.0F, 2);
+                Modifier K2 = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 8.0F, 0.0F, 2);
                 // Date and visit count share one row, 16 dp apart and centred vertically.
-                RowColumnMeasure a6 = RowLayout.measurePolicy(new SpacedByArrangement(16.0F, true, new ComposeErrors(5)), Alignments.centerVertically, composer, 6);
-                long keyHash7 = composer.compositeKeyHash;
+                MeasurePolicy a6 = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(5)), AlignmentPresets.centerVertically, composer, 6);
+                long keyHash7 = composer.compoundKeyHash;
                 int i15 = (int) (keyHash7 ^ keyHash7 >>> 32);
-                PersistentCompositionLocalMap k8 = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap k8 = composer.currentCompositionLocalMap();
                 Modifier l8 = ComposeHelpers.materializeModifier(composer, K2);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -614,20 +627,20 @@ public abstract class FootballVideoUtils {
                 } else {
                     composer.useNode();
                 }
-                FootballiUiHelpers.set(setMeasurePolicy, composer, a6);
-                FootballiUiHelpers.set(setLocalMap, composer, k8);
-                ComposeSupport.updateKeyHash(i15, composer, setKeyHash, composer);
-                FootballiUiHelpers.set(setModifier, composer, l8);
+                NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, a6);
+                NodeValueSetter.setCompositionValue(setLocalMap, composer, k8);
+                KeyHashes.applyKeyHash(i15, composer, setKeyHash, composer);
+                NodeValueSetter.setCompositionValue(setModifier, composer, l8);
                 String date = video.date;
-                TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
-                Text.text(date, null, ((ColorPalette) composer.consume(layoutColorsKey)).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
+                TextComponents.text(date, null, ((AppColors) composer.consume(layoutColorsKey)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                 Object[] objArr = {video.visits};
                 // The visit count is formatted through the resources read from the composition
                 // local, so it follows the current locale. Arrays.copyOf builds the one-element
                 // format-argument array.
-                String visitCount = ((Resources) composer.consume(ResourcesHolder.LOCAL)).getString(R.string.visit_count_format, Arrays.copyOf(objArr, 1));
-                TextStyle captionStyle2 = ((Typography) composer.consume(typographyLocal)).caption;
-                Text.text(visitCount, null, ((ColorPalette) composer.consume(layoutColorsKey)).onSurface(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle2, composer, 0, 0,
+                String visitCount = ((Context) composer.consume(StringResources.LOCAL_CONTEXT)).getResources().getString(R.string.visit_count_format, Arrays.copyOf(objArr, 1));
+                TextStyle captionStyle2 = ((Typography) composer.consume(typographyLocal)).captionStyle;
+                TextComponents.text(visitCount, null, ((AppColors) composer.consume(layoutColorsKey)).contentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle2, composer, 0, 0,
                         65530);
                 composer.end(true);
                 composer.end(false);
@@ -641,14 +654,14 @@ public abstract class FootballVideoUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores the original arguments and flags for a standalone restart.
             endRestartGroup.block = new VideoDetailLambda(modifier, videoDetailState, z, onRefresh, onSelect, onChange, i);
         }
     }
 
-    public static final void SelectableCard(Modifier modifier, VideoItem videoItem, boolean z, Callback onClick, Composer composer, int i) {
+    public static final void SelectableCard(Modifier modifier, VideoItem videoItem, boolean z, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(-1468861589);
         // Four slots: modifier, videoItem and z are compared by value and onClick by instance,
         // each giving its changed or unchanged bit.
@@ -658,33 +671,33 @@ public abstract class FootballVideoUtils {
             // captures only onClick.
             int i3 = (i2 & 0x1c00) != 2048 ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
-            if (i3 != 0 || rememberedValue == ComposerCompanion.EMPTY) {
+            if (i3 != 0 || rememberedValue == ComposerConstants.EMPTY) {
                 rememberedValue = new ClickLambda(onClick, 27);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier a = FootballiUiHelpers.attachAction(modifier, (Callback) rememberedValue);
+            Modifier a = FootballiUiHelpers.attachAction(modifier, (Function0) rememberedValue);
             Shape defaultShape = CardStyles.defaultShape;
-            CardShape cardShape = CardStyles.shape(ShapeDefaults.rounded(8.0F), 6);
+            CardShape cardShape = CardStyles.shape(RoundedShapes.rounded(8.0F), 6);
             long b;
             // A selected card uses the primary color at 15% and 20% opacity for its two colors.
             // Otherwise it uses the plain surface color and the background color at 70%.
             if (z) {
                 composer.startReplaceGroup(-1728401694);
-                b = ColorUtils.copyAlpha(0.15F, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).primary());
+                b = ColorUtils.withAlpha(0.15F, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary());
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1728312042);
-                b = ((ColorPalette) composer.consume(ThemeColors.LOCAL)).surface();
+                b = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceColor();
                 composer.end(false);
             }
             long b2;
             if (z) {
                 composer.startReplaceGroup(-1728193405);
-                b2 = ColorUtils.copyAlpha(0.2F, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).primary());
+                b2 = ColorUtils.withAlpha(0.2F, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary());
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1728103908);
-                b2 = ColorUtils.copyAlpha(0.7F, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).background());
+                b2 = ColorUtils.withAlpha(0.7F, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background());
                 composer.end(false);
             }
             CardColors colors = CardStyles.colors(b, b2, composer, 58);
@@ -694,24 +707,24 @@ public abstract class FootballVideoUtils {
             // border. The width stays 1 dp either way.
             if (z) {
                 composer.startReplaceGroup(-1727818522);
-                borderColor = ((ColorPalette) composer.consume(ThemeColors.LOCAL)).primary();
+                borderColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary();
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1727731350);
-                borderColor = ColorUtils.copyAlpha(0.3F, ((ColorPalette) composer.consume(ThemeColors.LOCAL)).onSurface());
+                borderColor = ColorUtils.withAlpha(0.3F, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).contentColor());
                 composer.end(false);
             }
             BorderLine stroke = Effects.borderStroke(1.0F, borderColor);
-            Shape borderShape = ShapeDefaults.rounded(8.0F);
+            Shape borderShape = RoundedShapes.rounded(8.0F);
             // Card content is a composable lambda over videoItem. The flag i2 >> 9 & 0xe moves
             // onClick's slot from bits 10 to 12 into slot 0, since onClick is the card's first
             // argument; a changed onClick gives 2048 >> 9 = 4.
-            ComposeDefaults.card(onClick, a, cardShape, colors, null, CardStyles.border(new CardBorder(stroke, borderShape, 2), composer, 6), null, ComposeCore.composableLambda(-1156823071, new CardContentLambda(12, videoItem), composer), composer,
+            ComposeDefaults.card(onClick, a, cardShape, colors, null, CardStyles.border(new CardBorder(stroke, borderShape, 2), composer, 6), null, ComposeLambdas.composableLambda(-1156823071, new CardContentLambda(12, videoItem), composer), composer,
                     i2 >> 9 & 0xe | 0x30000000);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(modifier, videoItem, z, onClick, i, 6);
         }
@@ -723,7 +736,7 @@ public abstract class FootballVideoUtils {
         return new ResultFailure(exception);
     }
 
-    public static final ParagraphLayout buildParagraphLayout(Fragment fragment, int i, long j, CacheHolder cacheHolder, long j2, VerticalAlignment alignment, CheckLayout checkLayout, int i2, Resolver layoutCache) {
+    public static final ParagraphLayout buildParagraphLayout(Fragment fragment, int i, long j, CacheHolder cacheHolder, long j2, Alignment alignment, CheckLayout checkLayout, int i2, Resolver layoutCache) {
         // The key for index i is fetched on every call, even when the measured list comes from the
         // cache.
         Object b = cacheHolder.keyAt(i);
@@ -761,7 +774,7 @@ public abstract class FootballVideoUtils {
         // NaN and values of 1 or more return the color unchanged. Otherwise the existing alpha is
         // scaled, so alpha 0.8 with f = 0.5 becomes 0.4.
         if (!Float.isNaN(f) && !(f >= 1.0f)) {
-            return ColorUtils.copyAlpha(ColorUtils.alpha(j) * f, j);
+            return ColorUtils.withAlpha(ColorUtils.alpha(j) * f, j);
         }
         return j;
     }
@@ -805,7 +818,7 @@ public abstract class FootballVideoUtils {
         }
         // A null result means the three characters are not an integer, as in "HTTP/1.1 abc", and
         // the line is rejected.
-        Integer constructorname = NumberParsing.toIntOrNull(statusLine.substring(i, i2));
+        Integer constructorname = StringsKt.toIntOrNull(statusLine.substring(i, i2));
         if (constructorname == null) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
         }
@@ -820,7 +833,7 @@ public abstract class FootballVideoUtils {
             }
             statusString = statusLine.substring(i + 4);
         }
-        return new StatusLine(intValue, 15, protocol, statusString);
+        return new StatusLine(protocol, intValue, statusString);
     }
 
     public static MergeResult mergeResults(MergeResult base, String[] strArr, Map map) {
@@ -867,7 +880,7 @@ public abstract class FootballVideoUtils {
         }
     }
 
-    public static final void dispatchOffsetEvent(PointerInput pointerInput, long j, ValueCallback dispatchBlock, boolean z) {
+    public static final void dispatchOffsetEvent(PointerInput pointerInput, long j, Function1 dispatchBlock, boolean z) {
         MotionEvent a = pointerInput.getMotionEvent();
         if (a != null) {
             int action = a.getAction();
@@ -891,10 +904,10 @@ public abstract class FootballVideoUtils {
         }
         // Reached only when the pointer input has no MotionEvent; the successful path returns
         // before this line.
-        ComposeErrors.throwIllegalArgument("The PointerEvent receiver cannot have a null MotionEvent.");
+        ComposeChecks.throwIllegalArgument("The PointerEvent receiver cannot have a null MotionEvent.");
     }
 
-    public static final void forEachSemanticsNode(SemanticsOwnerNode semanticsOwnerNode, int i, SemanticsCallback semanticsCallback) {
+    public static final void forEachSemanticsNode(SemanticsOwnerNode semanticsOwnerNode, int i, Function1 semanticsCallback) {
         // An explicit stack replaces recursion for siblings. It starts with room for 16 entries
         // and is filled with the root's children on the first pass of the outer loop.
         MutableNodeVector children = new MutableNodeVector(new SemanticsOwnerNode[16]);
@@ -911,27 +924,27 @@ public abstract class FootballVideoUtils {
                 // before earlier ones.
                 SemanticsOwnerNode current = (SemanticsOwnerNode) children.removeAt(size);
                 boolean hidden = SemanticsChecks.isHidden(current);
-                SemanticsEntity entity = current.entity;
-                SemanticsConfiguration config = entity.config;
+                SemanticsNodeHolder entity = current.entity;
+                SemanticsConfig config = entity.config;
                 // Hidden or disabled nodes are skipped along with their descendants.
-                if (!hidden && !config.contains(SemanticsProperties.disabled)) {
+                if (!hidden && !config.contains(PropertyKeys.disabled)) {
                     NodeCoordinator coordinator = current.coordinator();
                     if (coordinator == null) {
                         // Every visible, enabled node is expected to be attached to a coordinator,
                         // so a missing one ends the walk with an exception.
-                        throw ExceptionFactory.illegalState("Expected semantics node to have a coordinator.");
+                        throw Errors.illegalState("Expected semantics node to have a coordinator.");
                     }
                     IntBounds bounds = UiUtils.roundToIntRect(LayoutBounds.boundsInWindow(coordinator, true));
                     // Nodes whose rounded window bounds have zero width or height are skipped
                     // together with their descendants.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        SemanticsKey scrollKey = SemanticsActions.scrollByOffset;
-                        SuspendBlock scrollAction = (SuspendBlock) entity.config.getOrNull(scrollKey);
-                        ScrollAxisRange range = (ScrollAxisRange) config.getOrNull(SemanticsProperties.verticalScrollAxisRange);
+                        Object scrollKey = ActionKeys.offsetAction;
+                        Function2 scrollAction = (Function2) entity.config.getOrNull(scrollKey);
+                        RangeInfo range = (RangeInfo) config.getOrNull(PropertyKeys.rangeInfo);
                         // A node counts as a hit only with both a scroll-by-offset action and a
                         // vertical range whose current value is above 0, so an unscrollable range
                         // of 0 is ignored.
-                        if (scrollAction != null && range != null && ((Number) range.value.invoke()).floatValue() > 0.0F) {
+                        if (scrollAction != null && range != null && range.getCurrent() > 0.0F) {
                             int depth = 1 + i;
                             semanticsCallback.invoke(new SemanticsHit(current, depth, bounds, coordinator));
                             // A hit is reported at depth i + 1, and its subtree is walked

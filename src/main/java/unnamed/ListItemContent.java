@@ -7,14 +7,18 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListItemContent implements ComposableFunction4 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class ListItemContent implements Function4 {
 
     public final List items;
-    public final ListSelection selection;
-    public final Callbacks callbacks;
-    public final StateValue onClick;
+    public final VideoDetailState selection;
+    public final FocusRequester callbacks;
+    public final Function1 onClick;
 
-    public ListItemContent(List items, ListSelection selection, Callbacks callbacks, StateValue onClick) {
+    public ListItemContent(List items, VideoDetailState selection, FocusRequester callbacks, Function1 onClick) {
         this.items = items;
         this.selection = selection;
         this.callbacks = callbacks;
@@ -25,7 +29,7 @@ public final class ListItemContent implements ComposableFunction4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int idx = ((Number) index).intValue();
         int flags = ((Number) changed).intValue();
-        LineupScope lineupScope = (LineupScope) scope;
+        ql1 lineupScope = (ql1) scope;
         Composer c = (Composer) composer;
         // fill in the change bits for the scope and index arguments when the caller left them unset
         int changedVal = flags;
@@ -37,19 +41,19 @@ public final class ListItemContent implements ComposableFunction4 {
             changedVal |= changedInt2;
         }
         if ((changedVal & 48) == 0) {
-            changedInt = c.changedInt(idx) ? 32 : 16;
+            changedInt = c.changed(idx) ? 32 : 16;
             changedVal |= changedInt;
         }
         int cond = changedVal & 1;
         // With value 146 (2 + 16 + 128) and bit 0 clear, condEq is false; that is the case where
         // the composer may skip the body.
         boolean condEq = (changedVal & 147) != 146;
-        if (c.isRunning(cond, condEq)) {
+        if (c.shouldExecute(cond, condEq)) {
             Object itemObj = items.get(idx);
-            ListItem item = (ListItem) itemObj;
+            VideoItem item = (VideoItem) itemObj;
             int composerKey = 1349298966;
-            c.startGroup(composerKey);
-            ListItem selected = selection.selected;
+            c.startReplaceGroup(composerKey);
+            VideoItem selected = selection.selectedItem;
             boolean selectedById = false;
             // Rows are matched to the selection by id, not by reference, so an equal-id copy still
             // shows as selected.
@@ -61,13 +65,13 @@ public final class ListItemContent implements ComposableFunction4 {
             Modifier base = ModifierCompanion.INSTANCE;
             float fraction = 1.0F;
             Modifier weightMod = androidx.compose.foundation.layout.b.b(base, fraction);
-            // Only the row at index 0 gets padding from callbacks; the others use the bare
+            // Only the row at index 0 gets the focus requester from callbacks; the others use the bare
             // modifier.
-            Modifier zeroInsets = idx == 0 ? ObjectsKt.withPadding(base, callbacks) : base;
+            Modifier zeroInsets = idx == 0 ? FocusModifiers.focusRequester(base, callbacks) : base;
             Modifier paddedMod = weightMod.then(zeroInsets);
-            StateValue onClickValue = onClick;
+            Function1 onClickValue = onClick;
             boolean changedClick = c.changedInstance(onClickValue);
-            boolean changedItem = c.changedObject(item);
+            boolean changedItem = c.changed(item);
             Object lambdaObj = c.rememberedValue();
             // The remembered handler is rebuilt when onClick or the item changes, or on first
             // composition when the slot is still EMPTY.
@@ -75,12 +79,12 @@ public final class ListItemContent implements ComposableFunction4 {
                 lambdaObj = new ItemClickLambda(5, onClickValue, item);
                 c.updateRememberedValue(lambdaObj);
             }
-            MutableState onClickState = (MutableState) lambdaObj;
+            Function0 onClickState = (Function0) lambdaObj;
             FootballVideoUtils.SelectableCard(paddedMod, item, selectedById, onClickState, c, 0);
-            c.endGroup(false);
+            c.end(false);
         } else {
             c.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class LoadVideosAction(
-    private val repository: VideoNewsLoader,
+    private val repository: VideoListViewModel,
     private val refresh: Boolean
 ) {
     suspend operator fun invoke(state: CoroutineScope) {
@@ -45,7 +45,7 @@ class LoadVideosAction(
                         items = list,
                         selectedItem = it.selectedItem ?: list.firstOrNull(),
                         isPlaying = if (it.selectedItem == null) false else it.isPlaying,
-                        next = source.pager.hasMore(),
+                        next = !source.pagingState.isExhausted(),
                         error = null
                     )
                 }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the video player's source kind (video on demand) that the player composable takes.
+ */
+package unnamed;
+
+public enum VideoSourceKind {
+    VOD
+}
