@@ -82,10 +82,10 @@ object ComposeDefaults {
     fun lifecycleEffect(event: LifecycleEvent, owner: LifecycleOwner?, onEvent: () -> Unit, composer: Composer, changed: Int) =
         Effects.lifecycleEffect(Lifecycle.Event.valueOf(event.name), owner, onEvent, composer)
 
-    /** tv-material's Card: a clickable node holding its content. */
+    /** tv-material's Card: a clickable node holding its content; its border color stays on the node. */
     @JvmStatic
     fun card(onClick: () -> Unit, modifier: Modifier, shape: CardShape, colors: CardColors, scale: Any?, border: CardBorder, glow: Any?, content: ComposableLambda, composer: Composer, changed: Int) {
-        UiNodes.node(composer, modifier.then(ClickElement(onClick)), MeasurePolicy("Card"), null) { c, _ ->
+        UiNodes.node(composer, modifier.then(ClickElement(onClick)).then(UiElement("border", border.border?.let { ColorValue(it.color) })), MeasurePolicy("Card"), null) { c, _ ->
             content.invoke(ColumnScopeInstance.INSTANCE, c, 0)
         }
     }
