@@ -1,6 +1,7 @@
 package unnamed
 
 import backend.BackendStandIn
+import backend.TestBackend
 import com.bravito.footballi.tv.data.remote.setting.dto.TvSentrySettings
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
@@ -15,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 import java.io.File
-import java.nio.file.Files
 
 /** The data jobs through the services as AppGraph and ServiceProvider build them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,17 +25,11 @@ class DataJobsTest {
 
         @JvmStatic @BeforeClass
         fun startBackend() {
-            val folder = Files.createTempDirectory("backend")
-            File("stubs/data").copyRecursively(folder.toFile())
-            backend = BackendStandIn(folder, 0)
-            System.setProperty("footballi.baseUrl", backend.baseUrl())
+            backend = TestBackend.start()
         }
 
         @JvmStatic @AfterClass
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("footballi.baseUrl")
-        }
+        fun stopBackend() = TestBackend.stop(backend)
     }
 
     private val graph = AppGraph(RuntimeEnvironment.getApplication())

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import backend.BackendStandIn
+import backend.TestBackend
 import com.bravito.footballi.tv.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -12,8 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.nio.file.Files
 
 /** The video news screen: VideoListSection with its view model from the app's graph, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,17 +22,11 @@ class VideoListTest {
 
         @JvmStatic @BeforeClass
         fun startBackend() {
-            val folder = Files.createTempDirectory("backend")
-            File("stubs/data").copyRecursively(folder.toFile())
-            backend = BackendStandIn(folder, 0)
-            System.setProperty("footballi.baseUrl", backend.baseUrl())
+            backend = TestBackend.start()
         }
 
         @JvmStatic @AfterClass
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("footballi.baseUrl")
-        }
+        fun stopBackend() = TestBackend.stop(backend)
     }
 
     private fun idleUntil(done: () -> Boolean) {

@@ -3,6 +3,7 @@ package com.bravito.footballi.tv
 import android.os.Looper
 import androidx.startup.InitializationProvider
 import backend.BackendStandIn
+import backend.TestBackend
 import io.sentry.Sentry
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -25,7 +26,6 @@ import unnamed.ConfigRepository
 import unnamed.ItemsViewModel
 import unnamed.ScreenPrinter
 import java.io.File
-import java.nio.file.Files
 
 /** The app's start: Application, startup initializer and MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,17 +35,11 @@ class AppStartTest {
 
         @JvmStatic @BeforeClass
         fun startBackend() {
-            val folder = Files.createTempDirectory("backend")
-            File("stubs/data").copyRecursively(folder.toFile())
-            backend = BackendStandIn(folder, 0)
-            System.setProperty("footballi.baseUrl", backend.baseUrl())
+            backend = TestBackend.start()
         }
 
         @JvmStatic @AfterClass
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("footballi.baseUrl")
-        }
+        fun stopBackend() = TestBackend.stop(backend)
     }
 
     private val app = RuntimeEnvironment.getApplication() as TvApplication

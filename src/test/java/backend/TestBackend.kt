@@ -1,0 +1,18 @@
+package backend
+
+import java.io.File
+import java.nio.file.Files
+
+/** The backend stand-in for tests: a copy of the example data on a free port, with the app pointed at it. */
+object TestBackend {
+    fun start(): BackendStandIn {
+        val folder = Files.createTempDirectory("backend")
+        File("stubs/data").copyRecursively(folder.toFile())
+        return BackendStandIn(folder, 0).also { System.setProperty("footballi.baseUrl", it.baseUrl()) }
+    }
+
+    fun stop(backend: BackendStandIn) {
+        backend.stop()
+        System.clearProperty("footballi.baseUrl")
+    }
+}
