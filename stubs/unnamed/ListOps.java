@@ -23,4 +23,8 @@ public final class ListOps {
     public static <T> List<T> copyOf(List<? extends T> list) {
         return CollectionsKt.toList(list);
     }
+
+    public static <T> List<T> limit(int n, List<? extends T> list) {
+        return CollectionsKt.takeLast(list, n);
+    }
 }

@@ -28,6 +28,9 @@ data class PlaybackItem(
     val awayTeamPen: Int?,
 )
 
-data class ProgramItem(val id: Int)
+/** A media item's tag whose playback is reported. */
+interface TvPlayable
 
-data class NewsItem(val id: Int)
+data class ProgramItem(val id: Int) : TvPlayable
+
+data class NewsItem(val id: Int) : TvPlayable

@@ -661,22 +661,22 @@ public final class PlaybackStatsListener implements AnalyticsListener, SessionTr
                     Iterable fatalErrors = playbackStats.fatalErrorList;
                     // Each error is named by its error code name when it is a PlaybackException,
                     // else by its exception class's simple name; the list is then cut by
-                    // Lists.limit with the setting's limit.
-                    ArrayList fatalErrorNames = new ArrayList(Iterables.sizeOrDefault(fatalErrors));
+                    // ListOps.limit with the setting's limit.
+                    ArrayList fatalErrorNames = new ArrayList(CollectionUtils.sizeOrDefault(fatalErrors));
                     for (ErrorEntry errorEntry : (Iterable<ErrorEntry>) fatalErrors) {
                         Exception exception = errorEntry.exception;
                         PlaybackException playbackException = exception instanceof PlaybackException ? (PlaybackException) exception : null;
                         fatalErrorNames.add(playbackException != null ? playbackException.getErrorCodeName() : exception.getClass().getSimpleName());
                     }
-                    List takeLast = Lists.limit(reportingSetting.getFatalListLimit(), fatalErrorNames);
+                    List takeLast = ListOps.limit(reportingSetting.getFatalListLimit(), fatalErrorNames);
                     Iterable nonFatalErrors = playbackStats.nonFatalErrorList;
-                    ArrayList nonFatalErrorNames = new ArrayList(Iterables.sizeOrDefault(nonFatalErrors));
+                    ArrayList nonFatalErrorNames = new ArrayList(CollectionUtils.sizeOrDefault(nonFatalErrors));
                     for (ErrorEntry errorEntry : (Iterable<ErrorEntry>) nonFatalErrors) {
                         Exception exception = errorEntry.exception;
                         PlaybackException playbackException = exception instanceof PlaybackException ? (PlaybackException) exception : null;
                         nonFatalErrorNames.add(playbackException != null ? playbackException.getErrorCodeName() : exception.getClass().getSimpleName());
                     }
-                    List takeLast2 = Lists.limit(reportingSetting.getNonfatalListLimit(), nonFatalErrorNames);
+                    List takeLast2 = ListOps.limit(reportingSetting.getNonfatalListLimit(), nonFatalErrorNames);
                     long watchTimeMs = jArr[3];
                     long j5 = playbackContext.totalDurationMs;
                     // Any total duration below -1 is clamped to -1.
@@ -727,16 +727,16 @@ public final class PlaybackStatsListener implements AnalyticsListener, SessionTr
                     }
                     // The abandoned event is logged only when slot 3 recorded no time.
                     if (jArr[3] == 0L) {
-                        Bundle bundle = Bundles.bundleOf(new ValuePair("content", logContent));
+                        Bundle bundle = Bundles.create(new kotlin.Pair("content", logContent));
                         analyticsHolder.analytics.logEvent("watchtime_video_abandoned", bundle);
                     }
                     Long watchTimeSeconds = playbackMetrics.watchTimeSeconds;
-                    Bundle bundle = Bundles.bundleOf(new ValuePair("value", watchTimeSeconds), new ValuePair("content", logContent));
-                    Analytics analytics = analyticsHolder.analytics;
+                    Bundle bundle = Bundles.create(new kotlin.Pair("value", watchTimeSeconds), new kotlin.Pair("content", logContent));
+                    AnalyticsLogger analytics = analyticsHolder.analytics;
                     analytics.logEvent("watchtime_duration_s_v2", bundle);
                     // Integer division drops the remainder, e.g. 1,500,000 bytes gives 1464.
                     Long bandwidthKb = bytesLoaded / 1024L;
-                    analytics.logEvent("watchtime_bandwidth_kb", Bundles.bundleOf(new ValuePair("value", bandwidthKb)));
+                    analytics.logEvent("watchtime_bandwidth_kb", Bundles.create(new kotlin.Pair("value", bandwidthKb)));
                     return;
                 }
             }
