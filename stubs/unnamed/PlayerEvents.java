@@ -22,6 +22,13 @@ public final class PlayerEvents {
         if (modelClass == VideoListViewModel.class) {
             return new VideoListViewModel((VideoNewsLoader) applicationComponent.videoNewsLoaderProvider.get());
         }
+        if (modelClass == MatchViewModel.class) {
+            return new MatchViewModel((MatchTabRepository) applicationComponent.matchTabRepositoryProvider.get(),
+                    (MatchRemoteDataSource) applicationComponent.matchDataSourceProvider.get(), applicationComponent.app.context.getResources());
+        }
+        if (modelClass == PageViewModel.class) {
+            return new PageViewModel();
+        }
         throw new IllegalArgumentException("No view model in the graph for " + modelClass.getName());
     }
 }
