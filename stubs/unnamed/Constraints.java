@@ -12,4 +12,27 @@ public final class Constraints {
     public static int g(long constraints) {
         return (int) (constraints >>> 48) & 0xFFFF;
     }
+
+    /** The packed value, where the code holds Constraints boxed. */
+    public long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+
+    public static int getMinWidth(long constraints) {
+        return (int) constraints & 0xFFFF;
+    }
+
+    public static int getMaxWidth(long constraints) {
+        return (int) (constraints >>> 16) & 0xFFFF;
+    }
+
+    public static int getMinHeight(long constraints) {
+        return (int) (constraints >>> 32) & 0xFFFF;
+    }
+
+    public static int getMaxHeight(long constraints) {
+        return g(constraints);
+    }
 }

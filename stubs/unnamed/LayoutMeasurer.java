@@ -8,4 +8,9 @@ public interface LayoutMeasurer {
     int widthForHeight(int height);
 
     int heightForWidth(int width);
+
+    /** Measurable.measure: nothing is measured, the child takes the minimum size. */
+    default Placeable measure(long constraints) {
+        return new Placeable(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints));
+    }
 }

@@ -16,4 +16,7 @@ public final class SettingsIconCache {
     public static void load(Player player, Modifier modifier, int surfaceType, Composer composer, int changed) {
         UiNodes.node(composer, modifier, new MeasurePolicy("PlayerSurface"), null, null);
     }
+
+    /** The Rounded.Settings icon, built on first use. */
+    public static ImageVector icon;
 }

@@ -21,4 +21,10 @@ data class FixtureRow(
     val playbackVideo: PlaybackVideoDto?,
     val activeProgramId: Int?,
     val playbackLabel: String?,
-)
+) {
+    companion object {
+        /** The stability flags composables pass for a row. */
+        @JvmField
+        val `$stable` = 0
+    }
+}

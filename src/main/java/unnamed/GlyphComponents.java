@@ -25,4 +25,9 @@ public final class GlyphComponents {
             return Unit.INSTANCE;
         });
     }
+
+    /** The glyph: a node of its own; its shape, gradients and flags are not drawn. */
+    public static void showGlyph(Modifier modifier, Shape shape, List primaryGradient, List ballGradient, long accent, boolean highContrast, boolean emphasised, Object style, Composer composer, int changed) {
+        UiNodes.node(composer, modifier, new MeasurePolicy("Glyph"), null, null);
+    }
 }

@@ -13,7 +13,13 @@ package unnamed;
 
 import app.bravito.footballi.tv.R;
 
+import android.content.Context;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds no state apart from the variant, so one instance can be invoked many times and each call
@@ -38,9 +44,9 @@ public final class SportsUiLambda implements ComposableFunction3 {
         int i = this.sports_ui_lambda_0_variant;
         // Sentinel returned by rememberedValue for a slot that has never been written. Branches
         // compare against it by identity to decide when to create and store a callback.
-        EmptyMarker emptyMarker = ComposerDefaults.Empty;
-        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-        UnitValue unitValue = UnitValue.Value;
+        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // In this branch obj is the measure scope, obj2 the one child being measured and
@@ -80,7 +86,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                     // The text is resolved from a string resource each time the body runs. The
                     // modifier is derived from the default with 1.0F, alignment is
                     // TextAlignment(3), and 48 and the final mask are passed unchanged.
-                    TextComponents.showText(UiHelpers.getString(R.string.exit_confirm_action, composer), androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    TextComponents.text(StringResources.stringResource(R.string.exit_confirm_action, composer), androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +97,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Same call as variant 1, differing only in the string resource.
-                    TextComponents.showText(UiHelpers.getString(R.string.exit_cancel_action, composer), androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    TextComponents.text(StringResources.stringResource(R.string.exit_cancel_action, composer), androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +110,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                     // The icon is sized with 24.0F on the default modifier, and its content
                     // description is resolved from a resource on each run. The flags 384 and 8 are
                     // passed as they stand.
-                    IconComponents.showIcon(ExtraIcons.otherHighlights(), UiHelpers.getString(R.string.show_other_highlights, composer), androidx.compose.foundation.layout.b.f(modifierCompanion, 24.0F), 0L, composer, 384, 8);
+                    IconComponents.showIcon(ExtraIcons.otherHighlights(), StringResources.stringResource(R.string.show_other_highlights, composer), androidx.compose.foundation.layout.b.f(modifierCompanion, 24.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +122,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Unlike variants 1 and 2, this call leaves modifier and alignment null and
                     // passes a different final mask.
-                    TextComponents.showText(UiHelpers.getString(R.string.update_later, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResources.stringResource(R.string.update_later, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +134,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Variants 5, 6 and 17 emit identical text from the same resource. Editing one
                     // branch does not change the other two.
-                    TextComponents.showText(UiHelpers.getString(R.string.match_panel_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResources.stringResource(R.string.match_panel_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +144,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    TextComponents.showText(UiHelpers.getString(R.string.match_panel_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResources.stringResource(R.string.match_panel_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +156,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Optional label arguments are passed as null and false, with 14 as the last
                     // argument. Variant 8 differs only in the resource.
-                    LineupComponents.showLabel(UiHelpers.getString(R.string.match_lineup_coach, composer), null, null, false, composer, 0, 14);
+                    LineupComponents.showLabel(StringResources.stringResource(R.string.match_lineup_coach, composer), null, null, false, composer, 0, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +166,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    LineupComponents.showLabel(UiHelpers.getString(R.string.match_lineup_bench, composer), null, null, false, composer, 0, 14);
+                    LineupComponents.showLabel(StringResources.stringResource(R.string.match_lineup_bench, composer), null, null, false, composer, 0, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,7 +178,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Shows a loading indicator whose description comes from a resource. Variant
                     // 12 differs only in that resource.
-                    MatchUiComponents.showLoading(UiHelpers.getString(R.string.cd_loading_previous_matches, composer), composer, 0);
+                    MatchUiComponents.showLoading(StringResources.stringResource(R.string.cd_loading_previous_matches, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -207,7 +213,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    MatchUiComponents.showLoading(UiHelpers.getString(R.string.cd_loading_next_matches, composer), composer, 0);
+                    MatchUiComponents.showLoading(StringResources.stringResource(R.string.cd_loading_next_matches, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,13 +236,13 @@ public final class SportsUiLambda implements ComposableFunction3 {
                         rememberedSelect = new ComposableLifecycle(17);
                         composer.updateValue(rememberedSelect);
                     }
-                    Callback1 onSelect = (Callback1) rememberedSelect;
+                    Function1 onSelect = (Function1) rememberedSelect;
                     Object rememberedFirst = composer.rememberedValue();
                     if (rememberedFirst == emptyMarker) {
                         rememberedFirst = new CallbackLambda(15);
                         composer.updateValue(rememberedFirst);
                     }
-                    Callback0 firstAction = (Callback0) rememberedFirst;
+                    Function0 firstAction = (Function0) rememberedFirst;
                     Object rememberedSecond = composer.rememberedValue();
                     if (rememberedSecond == emptyMarker) {
                         rememberedSecond = new CallbackLambda(15);
@@ -244,7 +250,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                     }
                     // The two plain actions are distinct CallbackLambda(15) instances held in
                     // separate slots. The flags 3512 and 48 are passed unchanged.
-                    MatchUiComponents.showSection(matchSection, onSelect, firstAction, (Callback0) rememberedSecond, null, null, composer, 3512, 48);
+                    MatchUiComponents.showSection(matchSection, onSelect, firstAction, (Function0) rememberedSecond, null, null, composer, 3512, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,19 +269,19 @@ public final class SportsUiLambda implements ComposableFunction3 {
                         rememberedSelect = new ComposableLifecycle(16);
                         composer.updateValue(rememberedSelect);
                     }
-                    Callback1 onSelect = (Callback1) rememberedSelect;
+                    Function1 onSelect = (Function1) rememberedSelect;
                     Object rememberedFirst = composer.rememberedValue();
                     if (rememberedFirst == emptyMarker) {
                         rememberedFirst = new CallbackLambda(15);
                         composer.updateValue(rememberedFirst);
                     }
-                    Callback0 firstAction = (Callback0) rememberedFirst;
+                    Function0 firstAction = (Function0) rememberedFirst;
                     Object rememberedSecond = composer.rememberedValue();
                     if (rememberedSecond == emptyMarker) {
                         rememberedSecond = new CallbackLambda(15);
                         composer.updateValue(rememberedSecond);
                     }
-                    MatchUiComponents.showSection(matchSection2, onSelect, firstAction, (Callback0) rememberedSecond, null, null, composer, 3512, 48);
+                    MatchUiComponents.showSection(matchSection2, onSelect, firstAction, (Function0) rememberedSecond, null, null, composer, 3512, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,32 +294,32 @@ public final class SportsUiLambda implements ComposableFunction3 {
                     // Builds a column policy with top arrangement and start alignment. The node is
                     // then emitted step by step, so the calls from startReusableNode to end(true)
                     // must stay paired and in this order.
-                    MeasurePolicy measurePolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit key into an int by XOR-ing the high half into the low half.
                     // For example, 0x0000000500000003 becomes 5 ^ 3 = 6.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap localMap = composer.currentLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     // The local map and the materialized modifier are both captured before
                     // startReusableNode opens the node.
-                    MaterializedModifier modifier = ComposeHelpers.materializeModifier(composer, modifierCompanion);
+                    Modifier modifier = ComposeHelpers.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     // While inserting, a new node is created from the constructor factory;
                     // otherwise the existing node is reused and only updated by the setters below.
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.constructor);
+                        composer.createNode(LayoutNode.constructor);
                     } else {
                         composer.useNode();
                     }
                     // The setters run in a fixed order: measure policy, local map, key hash, the
                     // reuse step, then modifier. Each one stores its value on the node opened
                     // above.
-                    Updaters.set(NodeSetters.measurePolicy, composer, measurePolicy);
-                    Updaters.set(NodeSetters.localMap, composer, localMap);
+                    UiHelpers.setCompositionValue(ComposerKeys.MEASURE_POLICY, composer, measurePolicy);
+                    UiHelpers.setCompositionValue(ComposerKeys.LOCALS, composer, localMap);
                     Integer integer = hash;
-                    Updaters.set(NodeSetters.compositeKeyHash, composer, integer);
-                    Updaters.reuse(composer);
-                    Updaters.set(NodeSetters.modifier, composer, modifier);
+                    UiHelpers.setCompositionValue(ComposerKeys.KEY_HASH, composer, integer);
+                    UiHelpers.recordCompositionStart(composer);
+                    UiHelpers.setCompositionValue(ComposerKeys.MODIFIER, composer, modifier);
                     // Each fixture row below is emitted between startReusableNode and end(true),
                     // so the five rows become children of this column in call order.
                     FixtureRow fixtureRow = SportsUiUtils.createFixtureRow(0, 2031, null, null, null, "20:00", null);
@@ -345,19 +351,19 @@ public final class SportsUiLambda implements ComposableFunction3 {
                         rememberedSelect = new ComposableLifecycle(18);
                         composer.updateValue(rememberedSelect);
                     }
-                    Callback1 onSelect = (Callback1) rememberedSelect;
+                    Function1 onSelect = (Function1) rememberedSelect;
                     Object rememberedFirst = composer.rememberedValue();
                     if (rememberedFirst == emptyMarker) {
                         rememberedFirst = new CallbackLambda(15);
                         composer.updateValue(rememberedFirst);
                     }
-                    Callback0 firstAction = (Callback0) rememberedFirst;
+                    Function0 firstAction = (Function0) rememberedFirst;
                     Object rememberedSecond = composer.rememberedValue();
                     if (rememberedSecond == emptyMarker) {
                         rememberedSecond = new CallbackLambda(15);
                         composer.updateValue(rememberedSecond);
                     }
-                    MatchUiComponents.showSection(matchSection3, onSelect, firstAction, (Callback0) rememberedSecond, null, null, composer, 3512, 48);
+                    MatchUiComponents.showSection(matchSection3, onSelect, firstAction, (Function0) rememberedSecond, null, null, composer, 3512, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -367,7 +373,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    TextComponents.showText(UiHelpers.getString(R.string.match_panel_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResources.stringResource(R.string.match_panel_retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -436,7 +442,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Uses the same all-default text call as variant 4 with a navigation resource.
                     // Variant 22 differs only in the resource.
-                    TextComponents.showText(UiHelpers.getString(R.string.nav_conductor, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResources.stringResource(R.string.nav_conductor, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -446,7 +452,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    TextComponents.showText(UiHelpers.getString(R.string.nav_vod, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResources.stringResource(R.string.nav_vod, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -464,7 +470,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                         // below lie in a 0 to 24 space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFillType.DEFAULT;
-                        SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                        SolidColor fill = new SolidColor(ColorValue.BLACK);
                         // The path mixes absolute calls with relative ones that offset from the
                         // current point. For example, the curveToRelative ending at (-2, 2) starts
                         // at (7, 1) and ends at (5, 3), and the vertical segment after it reaches
@@ -509,7 +515,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                     }
                     // Shows either the cached vector or the one just built, sized with 20.0F and
                     // described by a resource.
-                    IconComponents.showIcon(imageVector, UiHelpers.getString(R.string.update_button_content_description, composer), androidx.compose.foundation.layout.b.f(modifierCompanion, 20.0F), 0L, composer, 384, 8);
+                    IconComponents.showIcon(imageVector, StringResources.stringResource(R.string.update_button_content_description, composer), androidx.compose.foundation.layout.b.f(modifierCompanion, 20.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -525,7 +531,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                     if (imageVector2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathFillType.DEFAULT;
-                        SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                        SolidColor fill = new SolidColor(ColorValue.BLACK);
                         VectorPathBuilder path = new VectorPathBuilder(3);
                         // Starts the outer contour at (19.5, 12). Each reflective curve mirrors
                         // the previous curve's control point, so its shape depends on the curve
@@ -584,7 +590,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                     }
                     // Shows the settings vector at 20.0F, with its description taken from a
                     // resource.
-                    IconComponents.showIcon(imageVector2, UiHelpers.getString(R.string.settings, composer), androidx.compose.foundation.layout.b.f(modifierCompanion, 20.0F), 0L, composer, 384, 8);
+                    IconComponents.showIcon(imageVector2, StringResources.stringResource(R.string.settings, composer), androidx.compose.foundation.layout.b.f(modifierCompanion, 20.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -606,25 +612,25 @@ public final class SportsUiLambda implements ComposableFunction3 {
                         remembered = new CallbackLambda(15);
                         composer.updateValue(remembered);
                     }
-                    Callback0 firstAction = (Callback0) remembered;
+                    Function0 firstAction = (Function0) remembered;
                     remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new CallbackLambda(15);
                         composer.updateValue(remembered);
                     }
-                    Callback0 secondAction = (Callback0) remembered;
+                    Function0 secondAction = (Function0) remembered;
                     remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new CallbackLambda(15);
                         composer.updateValue(remembered);
                     }
-                    Callback0 thirdAction = (Callback0) remembered;
+                    Function0 thirdAction = (Function0) remembered;
                     remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new CallbackLambda(15);
                         composer.updateValue(remembered);
                     }
-                    Callback0 fourthAction = (Callback0) remembered;
+                    Function0 fourthAction = (Function0) remembered;
                     // Six league entries are built from literals with ids 1 to 6, null in the
                     // third slot and true in the fourth. The list is rebuilt on every run rather
                     // than remembered.
@@ -634,28 +640,28 @@ public final class SportsUiLambda implements ComposableFunction3 {
                         remembered = new ComposableLifecycle(19);
                         composer.updateValue(remembered);
                     }
-                    Callback1 onSelect = (Callback1) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     // Obtained through the composer on each run and passed to the scaffold
                     // unchanged.
-                    PlatformContext platformContext = PlatformContexts.rememberPlatformContext(composer);
+                    Context platformContext = (Context) composer.consume(StringResources.LOCAL_CONTEXT);
                     remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new CallbackLambda(15);
                         composer.updateValue(remembered);
                     }
-                    Callback0 fifthAction = (Callback0) remembered;
+                    Function0 fifthAction = (Function0) remembered;
                     remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new CallbackLambda(15);
                         composer.updateValue(remembered);
                     }
-                    Callback0 sixthAction = (Callback0) remembered;
+                    Function0 sixthAction = (Function0) remembered;
                     remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new CallbackLambda(15);
                         composer.updateValue(remembered);
                     }
-                    Callback0 seventhAction = (Callback0) remembered;
+                    Function0 seventhAction = (Function0) remembered;
                     remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new CallbackLambda(15);
@@ -664,7 +670,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                     // The last remembered object is cast inline as the final action. Content comes
                     // from a shared singleton, and the two large int flags are passed as they
                     // stand.
-                    UiHelpers.showScaffold(scaffoldDefaults, true, firstAction, secondAction, thirdAction, true, fourthAction, listOf, null, onSelect, platformContext, false, fifthAction, false, sixthAction, seventhAction, (Callback0) remembered, SportsUiSingletons.scaffoldContent, composer, 907767222, 14380464);
+                    MatchUiComponents.showScaffold(scaffoldDefaults, true, firstAction, secondAction, thirdAction, true, fourthAction, listOf, null, onSelect, platformContext, false, fifthAction, false, sixthAction, seventhAction, (Function0) remembered, SportsUiSingletons.scaffoldContent, composer, 907767222, 14380464);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -676,7 +682,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Text from an update-dialog resource. Variant 27 and the default branch
                     // differ only in their resource.
-                    TextComponents.showText(UiHelpers.getString(R.string.update_dialog_open_market, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResources.stringResource(R.string.update_dialog_open_market, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -686,7 +692,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    TextComponents.showText(UiHelpers.getString(R.string.update_dialog_never_show, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResources.stringResource(R.string.update_dialog_never_show, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -697,7 +703,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    TextComponents.showText(UiHelpers.getString(R.string.update_dialog_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.text(StringResources.stringResource(R.string.update_dialog_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
