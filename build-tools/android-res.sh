@@ -32,7 +32,7 @@ for m in "$target"/aar-open/*/AndroidManifest.xml; do
   fi
 done
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
+aapt package -f -m --non-constant-id --auto-add-overlay --extra-packages "$extra" \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${args[@]}" -I "$fw" \
   -J "$target/generated-sources/r" -F "$target/resources.apk"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
