@@ -11,6 +11,8 @@ open_aars() { # $1: folder of AARs, $2: classes output
     dir=$target/aar-open/$(basename "$aar" .aar)
     if [ ! -d "$dir" ]; then mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"; fi
     [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$2" -x 'META-INF/*'
+    # Kotlin finds a library's top-level functions (viewModelScope) through its module file.
+    [ -f "$dir/classes.jar" ] && { unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$2" 2>/dev/null || true; }
     true
   done
 }

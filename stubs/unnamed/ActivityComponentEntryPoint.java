@@ -15,6 +15,6 @@ public final class ActivityComponentEntryPoint implements ViewModelFactoryEntryP
 
     @Override
     public ViewModelKeys getViewModelKeys() {
-        return new ViewModelKeys(ItemsViewModel.class, VideoListViewModel.class);
+        return new ViewModelKeys(ItemsViewModel.class, VideoListViewModel.class, StandingViewModel.class);
     }
 }

@@ -17,6 +17,10 @@ public final class Logger {
         Log.w(TAG, error.getMessage(), error);
     }
 
+    public static void logFailure() {
+        Log.e(TAG, "Failed to load fixtures");
+    }
+
     public void logFailure(int matchId) {
         Log.e(TAG, "Failed to fetch data of match " + matchId);
     }

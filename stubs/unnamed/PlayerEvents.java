@@ -22,6 +22,10 @@ public final class PlayerEvents {
         if (modelClass == VideoListViewModel.class) {
             return new VideoListViewModel((VideoNewsLoader) applicationComponent.videoNewsLoaderProvider.get());
         }
+        if (modelClass == StandingViewModel.class) {
+            return new StandingViewModel(applicationComponent.app.context, (StandingRepository) applicationComponent.standingRepositoryProvider.get(),
+                    (FixturePageLoader) applicationComponent.fixturePageLoaderProvider.get(), (MatchRemoteDataSource) applicationComponent.matchDataSourceProvider.get());
+        }
         throw new IllegalArgumentException("No view model in the graph for " + modelClass.getName());
     }
 }

@@ -12,6 +12,7 @@ import com.bravito.footballi.tv.data.remote.matchtab.dto.MatchTabDto
 import com.bravito.footballi.tv.data.remote.matchtab.dto.PlaybackVideoDto
 import com.bravito.footballi.tv.data.remote.setting.dto.TvAppSettingsWrapper
 import com.bravito.footballi.tv.data.remote.vod.dto.VideoNewsResponseDto
+import com.bravito.standing.data.remote.dto.StandingResponseDto
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -49,6 +50,11 @@ interface FixtureApi {
         @Path("stageId") stageId: Int,
         @Query("cursor") cursor: String?,
     ): BaseResponse<MutableList<FixtureMatchDto>?>
+}
+
+interface StandingApi {
+    @GET("stages/{stageId}/standing")
+    suspend fun getStanding(@Path("stageId") stageId: Int): BaseResponse<StandingResponseDto>
 }
 
 interface VideoNewsApi {

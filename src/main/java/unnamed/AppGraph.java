@@ -31,6 +31,8 @@ public class AppGraph extends TvComponent {
     public final ObjectProvider localPreferencesProvider = singleton(15);
     public final ObjectProvider contentRepositoryProvider = singleton(16);
     public final ObjectProvider videoNewsLoaderProvider = new ServiceProvider(this, 17);
+    public final ObjectProvider standingRepositoryProvider = new CachedProvider(
+            () -> new StandingRepository(((ApiRegistry) registryProvider.get()).create(StandingApi.class)));
 
     public AppGraph(Context context) {
         this.app = new App(context);

@@ -20,8 +20,8 @@ class FixturePageLoader(
     /**
      * Forward cursor; it becomes exhausted as soon as a response carries no nextCursor.
      */
-    private val nextCursor = PageCursor()
-    private val previousCursor = PageCursor()
+    val nextCursor = PageCursor()
+    val previousCursor = PageCursor()
 
     suspend fun fetchRows(
         page: Int,

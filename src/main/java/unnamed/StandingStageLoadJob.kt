@@ -59,8 +59,8 @@ class StandingStageLoadJob(
                 }
             }
             1 -> {
-                viewModel._videoListState.value = VideoListState(isLoading = true)
-                val result = viewModel.loadStandings(stageId, LoadDirection.INITIAL)
+                viewModel.uiState.value = UiState(loading = true)
+                val result = viewModel.loadStandings(stageId, PageDirection.Initial)
                 result.onSuccess { list ->
                     viewModel.loadedItems.clear()
                     viewModel.loadedItems.addAll(list)
@@ -73,8 +73,8 @@ class StandingStageLoadJob(
                 }
             }
             2 -> {
-                viewModel._videoListState.update { it.copy(isNextLoading = true) }
-                val result = viewModel.loadStandings(stageId, LoadDirection.NEXT)
+                viewModel.uiState.update { it.copy(loading = true) }
+                val result = viewModel.loadStandings(stageId, PageDirection.Next)
                 // A page that arrives after currentPage has moved to another stage is dropped, so
                 // it never mixes into that stage's list.
                 result.onSuccess { list ->
@@ -87,8 +87,8 @@ class StandingStageLoadJob(
                 }
             }
             else -> {
-                viewModel._videoListState.update { it.copy(isPreviousLoading = true) }
-                val result = viewModel.loadStandings(stageId, LoadDirection.PREVIOUS)
+                viewModel.uiState.update { it.copy(ended = true) }
+                val result = viewModel.loadStandings(stageId, PageDirection.Previous)
                 result.onSuccess { list ->
                     if (viewModel.currentPage == stageId) {
                         // Inserting at index 0 keeps the earlier page ahead of the current items.

@@ -24,15 +24,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class StandingViewModel(
-    private val context: Context,
-    private val standingRepository: StandingRepository,
+    val context: Context,
+    val standingRepository: StandingRepository,
     private val fetchStandingUseCase: FixturePageLoader,
     private val errorHandler: MatchRemoteDataSource
 ) : ViewModel() {
-    private val loadingState = MutableStateFlow(LoadingState())
-    val loadingStateFlow: StateFlow<LoadingState> = loadingState.asStateFlow()
+    val _loadingState = MutableStateFlow(StandingLoadState())
+    val loadingStateFlow: StateFlow<StandingLoadState> = _loadingState.asStateFlow()
 
-    private val uiState = MutableStateFlow(UiState())
+    val uiState = MutableStateFlow(UiState())
     val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
 
     /**
@@ -46,7 +46,7 @@ class StandingViewModel(
      * Rows gathered so far, held apart from uiState so dedupe and publishing work on one mutable
      * list.
      */
-    private val loadedItems = mutableListOf<FixtureRow>()
+    val loadedItems = mutableListOf<FixtureRow>()
 
     var selectedPage: Int? = null
     var pendingRequest: Job? = null
@@ -55,8 +55,20 @@ class StandingViewModel(
     var currentPage: Int? = null
     var retryRequest: Job? = null
 
-    private suspend fun loadStandings(page: Int, direction: PageDirection): Result<List<FixtureRow>> {
-        val result = fetchStandingUseCase.fetchFixtures(page, direction)
+    /**
+     * Loads the standing table of stageId, then the first page of fixtures of the stage it selects.
+     */
+    fun loadStage(stageId: Int) {
+        pendingRequest?.cancel()
+        pendingRequest = viewModelScope.launch {
+            StandingStageLoadJob(this@StandingViewModel, stageId, 0).invoke(this)
+            currentPage = selectedPage ?: stageId
+            StandingStageLoadJob(this@StandingViewModel, currentPage!!, 1).invoke(this)
+        }
+    }
+
+    suspend fun loadStandings(page: Int, direction: PageDirection): Result<List<FixtureRow>> {
+        val result = fetchStandingUseCase.fetchRows(page, direction)
         result.onFailure {
             Logger.logFailure()
             // The error text appears only when no rows exist yet. For example, a failure with 0
@@ -75,11 +87,11 @@ class StandingViewModel(
         return result
     }
 
-    private fun filterNewItems(items: List<FixtureRow>): List<FixtureRow> {
+    fun filterNewItems(items: List<FixtureRow>): List<FixtureRow> {
         // Ids go into a set so each lookup is constant time. With loaded ids {1,2} and incoming
         // ids {2,3}, only row 3 is returned.
-        val loadedKeys = loadedItems.map { it.id }.toSet()
-        return items.filter { it.id !in loadedKeys }
+        val loadedKeys = loadedItems.map { it.matchId }.toSet()
+        return items.filter { it.matchId !in loadedKeys }
     }
 
     /**
@@ -88,7 +100,7 @@ class StandingViewModel(
     private fun filterNonBlankItems(items: List<MatchSummary>): List<MatchSummary> =
         items.filterNot { it.title.isNullOrBlank() }
 
-    private fun publishLoadedItems() {
+    fun publishLoadedItems() {
         // A snapshot is published so later changes to loadedItems cannot change a state that has
         // already been emitted.
         val items = loadedItems.toList()
@@ -100,9 +112,9 @@ class StandingViewModel(
         val pageLoaded = currentPage ?: return
         // Skips the load while one is running or when the start pager reports it has no more
         // pages.
-        if (!uiState.value.loading && !fetchStandingUseCase.startPager.isExhausted()) {
+        if (!uiState.value.loading && !fetchStandingUseCase.nextCursor.isExhausted()) {
             viewModelScope.launch {
-                loadStandings(pageLoaded, PageDirection.NEXT)
+                StandingStageLoadJob(this@StandingViewModel, pageLoaded, 2).invoke(this)
             }
         }
     }
@@ -110,9 +122,9 @@ class StandingViewModel(
     fun reportWatchEnd() {
         val pageLoaded = currentPage ?: return
         // Same guard for the other direction, using the ended flag and the end pager.
-        if (!uiState.value.ended && !fetchStandingUseCase.endPager.isExhausted()) {
+        if (!uiState.value.ended && !fetchStandingUseCase.previousCursor.isExhausted()) {
             viewModelScope.launch {
-                loadStandings(pageLoaded, PageDirection.PREVIOUS)
+                StandingStageLoadJob(this@StandingViewModel, pageLoaded, 3).invoke(this)
             }
         }
     }
