@@ -293,6 +293,13 @@ public final class Composer {
     }
 
     /** The node the current node group created. */
+    /** Runs movable content: the content lambda given as parameter, in a group keyed by the holder. */
+    public final void invokeContent(Object content, PersistentCompositionLocalMap locals, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        ((Function2) parameter).invoke(this, 0);
+        end(false);
+    }
+
     public final LayoutNode currentNode() {
         return nodes.peek().node;
     }

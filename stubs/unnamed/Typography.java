@@ -8,4 +8,5 @@ public final class Typography {
     public final TextStyle captionStyle = new TextStyle("caption");
     public final TextStyle titleStyle = new TextStyle("title");
     public final TextStyle bodyStyle = new TextStyle("body");
+    public final TextStyle labelStyle = new TextStyle("label");
 }

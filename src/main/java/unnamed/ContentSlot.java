@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A part ContentRenderer.render takes; nothing is called on it. */
+/** A part ContentRenderer.render takes, and the saveable state holder of lazy items. */
 public interface ContentSlot {
+    /** Composes content under the item's key (the saveable state holder's provider). */
+    default void Content(Object key, ComposableLambda content, Composer composer, int changed) {
+        composer.startMovableGroup(-1, key);
+        content.invoke(composer, changed & 0x70);
+        composer.end(false);
+    }
 }

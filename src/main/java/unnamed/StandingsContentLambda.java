@@ -13,6 +13,10 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.bravito.footballi.tv.R;
 
 import com.jalvaren.footballi.model.standing.CompetitionStage;
@@ -56,7 +60,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
     }
 
     /**
-     * Returns KotlinUnit.Value for every kind except 5, which returns a pointer-input element. For
+     * Returns Unit.INSTANCE for every kind except 5, which returns a pointer-input element. For
      * composable kinds obj is the scope or item, obj2 the composer and obj3 the change flags; the
      * shared constants are read before the switch so every branch can use them.
      */
@@ -66,12 +70,12 @@ public final class StandingsContentLambda implements ComposableFunction3 {
         // Sentinel that rememberedValue returns when nothing has been stored yet; kinds 5 and 7
         // and the details card compare against it to decide whether to build and store a new
         // value.
-        EmptyValue empty = ComposerValues.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         // Passed to createNode whenever the composer is inserting rather than reusing an existing
         // node.
-        NodeFactory nodeConstructor = LayoutNode.Constructor;
-        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-        KotlinUnit kotlinUnit = KotlinUnit.Value;
+        Function0 nodeConstructor = LayoutNode.constructor;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
@@ -82,8 +86,8 @@ public final class StandingsContentLambda implements ComposableFunction3 {
             case 1:
                 {
                     LeagueItem leagueItem = (LeagueItem) receiver;
-                    RowLayoutScope rowScope = (RowLayoutScope) obj;
-                    LoadAdFailedData composer = (LoadAdFailedData) obj2;
+                    RowScopeInstance rowScope = (RowScopeInstance) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // getClass is called only for its side effect: a null scope throws
                     // NullPointerException here before anything is emitted. The same call appears
@@ -98,8 +102,8 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                         // the theme's title style.
                         SectionComponents.Logo(leagueItem.logo, composer, 0);
                         SystemUpdateIconCache.Spacer(composer, androidx.compose.foundation.layout.b.h(modifierCompanion, Dimensions.Small));
-                        TextComponents.Text(leagueItem.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                                ((TypographyValues) composer.consume(LocalTypography.key)).titleStyle, composer, 0, 3120, 55294);
+                        TextComponents.text(leagueItem.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                ((Typography) composer.consume(LocalTypography.current)).titleStyle, composer, 0, 3120, 55294);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -108,8 +112,8 @@ public final class StandingsContentLambda implements ComposableFunction3 {
             case 2:
                 {
                     String label = (String) receiver;
-                    RowLayoutScope rowScope = (RowLayoutScope) obj;
-                    LoadAdFailedData composer = (LoadAdFailedData) obj2;
+                    RowScopeInstance rowScope = (RowScopeInstance) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -118,9 +122,9 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(1968124020);
                         // Only a label of length 0 falls back to the update_now resource; any
                         // other label, including one made of spaces, is shown as given.
-                        String text = label.length() == 0 ? StringResources.get(R.string.update_now, composer) : label;
-                        composer.endGroup(false);
-                        TextComponents.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        String text = label.length() == 0 ? StringResources.stringResource(R.string.update_now, composer) : label;
+                        composer.end(false);
+                        TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -129,7 +133,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
             case 3:
                 {
                     ReferenceHolder referenceHolder = (ReferenceHolder) receiver;
-                    LoadAdFailedData composer = (LoadAdFailedData) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // Bits 1 and 2 of changed describe obj; when both are clear its state is
                     // unknown and is computed here: bit 8 selects changedInstance over changed,
@@ -160,9 +164,9 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                 }
             case 5:
                 {
-                    Action action = (Action) receiver;
-                    ModifierChain modifier = (ModifierChain) obj;
-                    LoadAdFailedData composer = (LoadAdFailedData) obj2;
+                    Function0 action = (Function0) receiver;
+                    Modifier modifier = (Modifier) obj;
+                    Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     // The incoming modifier and flags are only null-checked by these calls; the
                     // returned element is built from action alone.
@@ -180,16 +184,16 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                     }
                     PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedValue;
                     // This branch's result is the modifier element itself, built with
-                    // KotlinUnit.Value and the remembered handler, not KotlinUnit.Value alone.
+                    // Unit.INSTANCE and the remembered handler, not Unit.INSTANCE alone.
                     PointerHandlerElement element = new PointerHandlerElement(kotlinUnit, null, pointerInputEventHandler, 6);
-                    composer.endGroup(false);
+                    composer.end(false);
                     return element;
                 }
             case 6:
                 {
                     ContentSlot contentSlot = (ContentSlot) receiver;
                     KeyedItem keyedItem = (KeyedItem) obj;
-                    LoadAdFailedData composer = (LoadAdFailedData) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // Same unknown-state computation as kind 3, but always through
                     // changed(keyedItem): 4 if the item changed, 2 if not.
@@ -199,7 +203,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Hands the item's key to contentSlot.Content together with a composable
                         // lambda wrapping the item as KeyedContent of kind 1.
-                        contentSlot.Content(keyedItem.key, ComposableLambdas.composableLambda(121262920, new KeyedContent(keyedItem, 1), composer), composer, 48);
+                        contentSlot.Content(keyedItem.key, ComposeLambdas.composableLambda(121262920, new KeyedContent(keyedItem, 1), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -209,7 +213,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                 {
                     CompositionCache compositionCache = (CompositionCache) receiver;
                     KeyedItem keyedItem = (KeyedItem) obj;
-                    LoadAdFailedData composer = (LoadAdFailedData) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(keyedItem) ? 4 : 2;
@@ -223,7 +227,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(1574916499);
                             // Keying this group by the item's key makes the remembered slot read
                             // below belong to that key.
-                            composer.startGroupWithKey(1159182959, key);
+                            composer.startMovableGroup(1159182959, key);
                             Object rememberedValue = composer.rememberedValue();
                             // Only an empty slot consults compositionCache; once a lambda is
                             // remembered, later passes reuse it without touching the cache.
@@ -238,20 +242,20 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                                     // holds it.
                                     ReferenceHolder referenceHolder = new ReferenceHolder();
                                     StandingsContentLambda standingsContentLambda = new StandingsContentLambda(3, referenceHolder);
-                                    cached = new CachedComposableLambda(1032736913, standingsContentLambda, true);
+                                    cached = new ComposableLambda(1032736913, standingsContentLambda, true);
                                     compositionCache.put(key, cached);
                                 }
                                 rememberedValue = (ComposableFunction3) cached;
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ((ComposableFunction3) rememberedValue).invoke(ComposableLambdas.composableLambda(-804085656, new KeyedContent(keyedItem, 2), composer), composer, 54);
+                            ((ComposableFunction3) rememberedValue).invoke(ComposeLambdas.composableLambda(-804085656, new KeyedContent(keyedItem, 2), composer), composer, 54);
                             // Closes the keyed group and then the replace group, in reverse order
                             // of opening.
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.end(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1576267665);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -260,21 +264,21 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                 }
             case 8:
                 {
-                    ((Disposable) receiver).dispose();
+                    ((DisposeAction) receiver).dispose();
                     return kotlinUnit;
                 }
             case 9:
                 {
                     CompetitionStage stage = (CompetitionStage) receiver;
-                    RowLayoutScope rowScope = (RowLayoutScope) obj;
-                    LoadAdFailedData composer = (LoadAdFailedData) obj2;
+                    RowScopeInstance rowScope = (RowScopeInstance) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Shows only the stage name in the title style; unlike kind 1 there is no
                         // logo or spacer.
-                        TextComponents.Text(stage.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                                ((TypographyValues) composer.consume(LocalTypography.key)).titleStyle, composer, 0, 3120, 55294);
+                        TextComponents.text(stage.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                ((Typography) composer.consume(LocalTypography.current)).titleStyle, composer, 0, 3120, 55294);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -283,8 +287,8 @@ public final class StandingsContentLambda implements ComposableFunction3 {
             case 10:
                 {
                     StandingRowModel standingRowModel = (StandingRowModel) receiver;
-                    RowLayoutScope rowScope = (RowLayoutScope) obj;
-                    LoadAdFailedData composer = (LoadAdFailedData) obj2;
+                    RowScopeInstance rowScope = (RowScopeInstance) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     rowScope.getClass();
                     // Here the change bits describe rowScope itself, since the weight modifier
@@ -297,21 +301,21 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                         // position 28, logo, a weighted row for the name, then played, won, drawn
                         // and lost at 32, 32, 46 and 32, goal difference 36, goals 48 and points
                         // 36.
-                        UiHelpers.TableCell(String.valueOf(standingRowModel.getPosition()), 28.0F, null, composer, 48, 4);
-                        UiHelpers.TeamLogo(standingRowModel.getTeamLogo(), null, 0.0F, composer, 0);
+                        UiHelpers.showTextWithPadding(String.valueOf(standingRowModel.getPosition()), 28.0F, composer, 48);
+                        UiHelpers.showTeamLogo(standingRowModel.getTeamLogo(), null, 0.0F, composer, 0);
                         // weight(1.0F) on the row scope gives the team-name row the space left
                         // over after the fixed-width cells.
-                        ModifierChain weightModifier = rowScope.weight(1.0F);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        Modifier weightModifier = rowScope.weight(1.0F);
+                        Alignment centerVertically = AlignmentPresets.centerVertically;
                         // Measure policy for the inner row: a spacing config of 6 with centered
                         // vertical alignment.
-                        RowPolicy rowPolicy = BoxLayout.measurePolicy(new PaddingConfig(6.0F, true, new CoroutineErrors(5)), centerVertically, composer, 54);
-                        long compoundKey = composer.compoundKey;
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(5)), centerVertically, composer, 54);
+                        long compoundKey = composer.compoundKeyHash;
                         // Fold the 64-bit compound key into an int hash
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
-                        ModifierChain resolvedModifier = ModifierMaterializer.resolve(composer, weightModifier);
-                        UiNodeFactory.Companion.getClass();
+                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier resolvedModifier = ComposeHelpers.materializeModifier(composer, weightModifier);
+                        UiNodeCompanion.instance.getClass();
                         // Node emission order: start a reusable node, create it when inserting or
                         // reuse it otherwise, set measure policy, locals and key hash, run
                         // initNode, then set the modifier; the matching endGroup(true) after the
@@ -322,46 +326,45 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers.set(NodeSetters.SetMeasurePolicy, composer, rowPolicy);
-                        UiHelpers.set(NodeSetters.SetLocals, composer, locals);
+                        UiHelpers.setCompositionValue(ComposerKeys.MEASURE_POLICY, composer, rowPolicy);
+                        UiHelpers.setCompositionValue(ComposerKeys.LOCALS, composer, locals);
                         Integer keyHashValue = keyHash;
-                        UiHelpers.set(NodeSetters.SetKeyHash, composer, keyHashValue);
-                        UiHelpers.initNode(composer);
-                        UiHelpers.set(NodeSetters.SetModifier, composer, resolvedModifier);
+                        UiHelpers.setCompositionValue(ComposerKeys.KEY_HASH, composer, keyHashValue);
+                        UiHelpers.recordCompositionStart(composer);
+                        UiHelpers.setCompositionValue(ComposerKeys.MODIFIER, composer, resolvedModifier);
                         // Both branches open and close a replace group, so whether the live
                         // indicator appears does not shift the group positions of the team name
                         // that follows.
                         if (standingRowModel.isOngoing()) {
                             composer.startReplaceGroup(612489655);
                             CommonViews.LiveIndicator(null, 6.0F, composer, 48, 1);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(612549237);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         String teamName = standingRowModel.getTeamName();
-                        TextAppearance bodyStyle = ((TypographyValues) composer.consume(LocalTypography.key)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.current)).bodyStyle;
                         // The team name uses the body style and the primary text color.
-                        TextComponents.Text(teamName, null, ((ColorValues) composer.consume(LocalColors.key)).textPrimary(), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
+                        TextComponents.text(teamName, null, ((AppColors) composer.consume(LocalAppColors.current)).contentColor(), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
                                 0, 3120, 55290);
                         // Closes the inner row node, so the cells after it are siblings of that
                         // row, not its children.
-                        composer.endGroup(true);
-                        UiHelpers.TableCell(String.valueOf(standingRowModel.getMatchPlayed()), 32.0F, null, composer, 48, 4);
-                        UiHelpers.TableCell(String.valueOf(standingRowModel.getWin()), 32.0F, null, composer, 48, 4);
-                        UiHelpers.TableCell(String.valueOf(standingRowModel.getDraw()), 46.0F, null, composer, 48, 4);
-                        UiHelpers.TableCell(String.valueOf(standingRowModel.getLose()), 32.0F, null, composer, 48, 4);
+                        composer.end(true);
+                        UiHelpers.showTextWithPadding(String.valueOf(standingRowModel.getMatchPlayed()), 32.0F, composer, 48);
+                        UiHelpers.showTextWithPadding(String.valueOf(standingRowModel.getWin()), 32.0F, composer, 48);
+                        UiHelpers.showTextWithPadding(String.valueOf(standingRowModel.getDraw()), 46.0F, composer, 48);
+                        UiHelpers.showTextWithPadding(String.valueOf(standingRowModel.getLose()), 32.0F, composer, 48);
                         int goalDifference = standingRowModel.getGoalDifference();
-                        // Positive differences go through Strings.concat with "+"; zero and
+                        // Positive differences go through StringConcat.concat with "+"; zero and
                         // negative values use String.valueOf, so -2 shows as "-2" and 0 as "0".
-                        UiHelpers.TableCell(goalDifference > 0 ? Strings.concat(goalDifference, "+") : String.valueOf(goalDifference), 36.0F,
-                                null, composer, 48, 4);
+                        UiHelpers.showTextWithPadding(goalDifference > 0 ? StringConcat.concat(goalDifference, "+") : String.valueOf(goalDifference), 36.0F,
+                                composer, 48);
                         // Goals are shown as for-against, so 30 scored and 12 conceded become
                         // "30-12".
-                        UiHelpers.TableCell(standingRowModel.getGoalsFor() + "-" + standingRowModel.getGoalsAgainst(), 48.0F, null, composer, 48, 4);
-                        // The points cell is the only one given TextAlignment.Emphasis, with flags
-                        // 432 and 0 instead of 48 and 4.
-                        UiHelpers.TableCell(String.valueOf(standingRowModel.getOverallPoint()), 36.0F, TextAlignment.Emphasis, composer, 432, 0);
+                        UiHelpers.showTextWithPadding(standingRowModel.getGoalsFor() + "-" + standingRowModel.getGoalsAgainst(), 48.0F, composer, 48);
+                        // The points cell is the only one given flags 432 instead of 48.
+                        UiHelpers.showTextWithPadding(String.valueOf(standingRowModel.getOverallPoint()), 36.0F, composer, 432);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -372,49 +375,49 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                     // The receiver is a raw List whose elements are treated as StandingRule; an
                     // element of another type fails with ClassCastException inside the loop.
                     Iterable rules = (List) receiver;
-                    LegendScope legendScope = (LegendScope) obj;
-                    LoadAdFailedData composer = (LoadAdFailedData) obj2;
+                    RowScopeInstance legendScope = (RowScopeInstance) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     legendScope.getClass();
                     // An empty list emits nothing; otherwise each rule becomes one row node
                     // holding a colored dot and its text.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         for (StandingRule standingRule : (Iterable<StandingRule>) rules) {
-                            VerticalAlignment centerVertically = Alignments.CenterVertically;
-                            RowPolicy rowPolicy = BoxLayout.measurePolicy(new PaddingConfig(6.0F, true, new CoroutineErrors(5)), centerVertically, composer, 54);
-                            long compoundKey = composer.compoundKey;
+                            Alignment centerVertically = AlignmentPresets.centerVertically;
+                            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(5)), centerVertically, composer, 54);
+                            long compoundKey = composer.compoundKeyHash;
                             // Same fold as in the table row: a compoundKey of 0x0000000100000002
                             // XORed with its upper half 0x1 leaves 3 in the low 32 bits, so
                             // keyHash is 3.
                             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                            LocalValueMap locals = composer.currentCompositionLocalMap();
-                            ModifierChain resolvedModifier = ModifierMaterializer.resolve(composer, modifierCompanion);
-                            UiNodeFactory.Companion.getClass();
+                            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                            Modifier resolvedModifier = ComposeHelpers.materializeModifier(composer, modifierCompanion);
+                            UiNodeCompanion.instance.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers.set(NodeSetters.SetMeasurePolicy, composer, rowPolicy);
-                            UiHelpers.set(NodeSetters.SetLocals, composer, locals);
+                            UiHelpers.setCompositionValue(ComposerKeys.MEASURE_POLICY, composer, rowPolicy);
+                            UiHelpers.setCompositionValue(ComposerKeys.LOCALS, composer, locals);
                             Integer keyHashValue = keyHash;
-                            UiHelpers.set(NodeSetters.SetKeyHash, composer, keyHashValue);
-                            UiHelpers.initNode(composer);
-                            UiHelpers.set(NodeSetters.SetModifier, composer, resolvedModifier);
-                            ModifierChain dotModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 8.0F);
-                            // parseColor can return null; the dot then uses BlackColor.Default
+                            UiHelpers.setCompositionValue(ComposerKeys.KEY_HASH, composer, keyHashValue);
+                            UiHelpers.recordCompositionStart(composer);
+                            UiHelpers.setCompositionValue(ComposerKeys.MODIFIER, composer, resolvedModifier);
+                            Modifier dotModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 8.0F);
+                            // parseColor can return null; the dot then uses BlackColor.BLACK
                             // instead of failing.
-                            BlackColor ruleColor = UiHelpers.parseColor(standingRule.getColor());
+                            ColorValue ruleColor = UiHelpers.parseColor(standingRule.getColor());
                             // The dot is a Box whose background takes the rule color and a circle
                             // shape, drawn before the rule text.
-                            BoxLayouts.Box(PlaybackDetailsKt.background(dotModifier, ruleColor != null ? ruleColor.value : BlackColor.Default, Shapes.Circle), composer, 0);
+                            BoxSurface.box(Backgrounds.background(dotModifier, ruleColor != null ? ruleColor.value : BlackColor.BLACK, ShapeDefaults.circle), composer, 0);
                             String text = standingRule.getText();
-                            TextAppearance captionStyle = ((TypographyValues) composer.consume(LocalTypography.key)).captionStyle;
-                            TextComponents.Text(text, null, ((ColorValues) composer.consume(LocalColors.key)).textSecondary(), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer,
+                            TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.current)).captionStyle;
+                            TextComponents.text(text, null, ((AppColors) composer.consume(LocalAppColors.current)).secondaryContentColor(), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer,
                                     0, 3120, 55290);
                             // Closes this rule's row node before the next iteration opens another.
-                            composer.endGroup(true);
+                            composer.end(true);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -424,125 +427,125 @@ public final class StandingsContentLambda implements ComposableFunction3 {
             default:
                 {
                     StandingDetails standingDetails = (StandingDetails) receiver;
-                    BoxContentScope boxScope = (BoxContentScope) obj;
-                    LoadAdFailedData composer = (LoadAdFailedData) obj2;
+                    BoxScopeInstance boxScope = (BoxScopeInstance) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     boxScope.getClass();
                     // Details card: an outer row holds a column (title, then an info row with an
                     // optional subtitle and a value row with an icon), followed by an optional
                     // image box; each nested node is closed with endGroup(true) in reverse order.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ModifierChain rowModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), 12.0F);
-                        PaddingConfig rowSpacing = new PaddingConfig(8.0F, true, new CoroutineErrors(5));
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
-                        RowPolicy rowPolicy = BoxLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
-                        long compoundKey = composer.compoundKey;
+                        Modifier rowModifier = Paddings.padding(androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), 12.0F);
+                        SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(5));
+                        Alignment centerVertically = AlignmentPresets.centerVertically;
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
+                        long compoundKey = composer.compoundKeyHash;
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                        LocalValueMap locals = composer.currentCompositionLocalMap();
-                        ModifierChain resolvedRowModifier = ModifierMaterializer.resolve(composer, rowModifier);
-                        UiNodeFactory.Companion.getClass();
+                        PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier resolvedRowModifier = ComposeHelpers.materializeModifier(composer, rowModifier);
+                        UiNodeCompanion.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-                        UiHelpers.set(setMeasurePolicy, composer, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.SetLocals;
-                        UiHelpers.set(setLocals, composer, locals);
+                        Function2 setMeasurePolicy = ComposerKeys.MEASURE_POLICY;
+                        UiHelpers.setCompositionValue(setMeasurePolicy, composer, rowPolicy);
+                        Function2 setLocals = ComposerKeys.LOCALS;
+                        UiHelpers.setCompositionValue(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.SetKeyHash;
-                        UiHelpers.set(setKeyHash, composer, keyHashValue);
-                        UiHelpers.initNode(composer);
-                        NodeSetter setModifier = NodeSetters.SetModifier;
-                        UiHelpers.set(setModifier, composer, resolvedRowModifier);
-                        ModifierChain columnModifier = androidx.compose.foundation.layout.b.a(new FillWeight(1.0F, true), Float.NaN, 100.0F);
-                        SpacingArrangement arrangement = Arrangements.Distribute;
+                        Function2 setKeyHash = ComposerKeys.KEY_HASH;
+                        UiHelpers.setCompositionValue(setKeyHash, composer, keyHashValue);
+                        UiHelpers.recordCompositionStart(composer);
+                        Function2 setModifier = ComposerKeys.MODIFIER;
+                        UiHelpers.setCompositionValue(setModifier, composer, resolvedRowModifier);
+                        Modifier columnModifier = androidx.compose.foundation.layout.b.a(new ContentSpacer(1.0F, true), Float.NaN, 100.0F);
+                        Alignment arrangement = Arrangements.Distribute;
                         // Column arrangement is Arrangements.Distribute with start alignment; the
                         // same arrangement is reused for the info row below.
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.Start, composer, 6);
-                        long columnKey = composer.compoundKey;
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer, 6);
+                        long columnKey = composer.compoundKeyHash;
                         int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-                        LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-                        ModifierChain resolvedColumnModifier = ModifierMaterializer.resolve(composer, columnModifier);
+                        PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier resolvedColumnModifier = ComposeHelpers.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers.set(setMeasurePolicy, composer, columnPolicy);
-                        UiHelpers.set(setLocals, composer, columnLocals);
+                        UiHelpers.setCompositionValue(setMeasurePolicy, composer, columnPolicy);
+                        UiHelpers.setCompositionValue(setLocals, composer, columnLocals);
                         // For the nested nodes the key hash is applied through
-                        // Strings.updateKeyHash with the SetKeyHash setter, instead of the
+                        // KeyHashes.applyKeyHash with the SetKeyHash setter, instead of the
                         // UiHelpers.set plus initNode pair used for the outer row.
-                        Strings.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                        UiHelpers.set(setModifier, composer, resolvedColumnModifier);
-                        // title is also reused later as the image title in ImageSpec.
+                        KeyHashes.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                        UiHelpers.setCompositionValue(setModifier, composer, resolvedColumnModifier);
+                        // title is also reused later as the image title in ImageLoaderOptions.
                         String title = standingDetails.title;
                         String subtitle = standingDetails.subtitle;
-                        LocalKey typographyKey = LocalTypography.key;
-                        TextComponents.Text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, ((TypographyValues) composer.consume(typographyKey)).titleStyle, composer, 0, 3120,
+                        CompositionLocal typographyKey = LocalTypography.current;
+                        TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(typographyKey)).titleStyle, composer, 0, 3120,
                                 55294);
-                        ModifierChain infoRowModifier = androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F);
-                        RowPolicy infoRowPolicy = BoxLayout.measurePolicy(arrangement, centerVertically, composer, 54);
-                        long infoRowKey = composer.compoundKey;
+                        Modifier infoRowModifier = androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F);
+                        MeasurePolicy infoRowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer, 54);
+                        long infoRowKey = composer.compoundKeyHash;
                         int infoRowKeyHash = (int) (infoRowKey ^ infoRowKey >>> 32);
-                        LocalValueMap infoRowLocals = composer.currentCompositionLocalMap();
-                        ModifierChain resolvedInfoRowModifier = ModifierMaterializer.resolve(composer, infoRowModifier);
+                        PersistentCompositionLocalMap infoRowLocals = composer.currentCompositionLocalMap();
+                        Modifier resolvedInfoRowModifier = ComposeHelpers.materializeModifier(composer, infoRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers.set(setMeasurePolicy, composer, infoRowPolicy);
-                        UiHelpers.set(setLocals, composer, infoRowLocals);
-                        Strings.updateKeyHash(infoRowKeyHash, composer, setKeyHash, composer);
-                        UiHelpers.set(setModifier, composer, resolvedInfoRowModifier);
+                        UiHelpers.setCompositionValue(setMeasurePolicy, composer, infoRowPolicy);
+                        UiHelpers.setCompositionValue(setLocals, composer, infoRowLocals);
+                        KeyHashes.applyKeyHash(infoRowKeyHash, composer, setKeyHash, composer);
+                        UiHelpers.setCompositionValue(setModifier, composer, resolvedInfoRowModifier);
                         // A blank subtitle skips the text but still opens a replace group with its
                         // own key, keeping the value row that follows in the same group position.
                         if (!StringUtils.isBlank(subtitle)) {
                             composer.startReplaceGroup(1911015349);
-                            TextAppearance subtitleStyle = ((TypographyValues) composer.consume(typographyKey)).labelStyle;
-                            TextComponents.Text(subtitle, null, ((ColorValues) composer.consume(LocalColors.key)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
+                            TextComponents.text(subtitle, null, ((AppColors) composer.consume(LocalAppColors.current)).secondaryContentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                     0, 65530);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1911265891);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // The value row uses a smaller spacing config of 4 and holds the value
                         // text followed by the visibility icon.
-                        RowPolicy valueRowPolicy = BoxLayout.measurePolicy(new PaddingConfig(4.0F, true, new CoroutineErrors(5)), centerVertically, composer, 54);
-                        long valueRowKey = composer.compoundKey;
+                        MeasurePolicy valueRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(5)), centerVertically, composer, 54);
+                        long valueRowKey = composer.compoundKeyHash;
                         int valueRowKeyHash = (int) (valueRowKey ^ valueRowKey >>> 32);
-                        LocalValueMap valueRowLocals = composer.currentCompositionLocalMap();
-                        ModifierChain resolvedValueRowModifier = ModifierMaterializer.resolve(composer, modifierCompanion);
+                        PersistentCompositionLocalMap valueRowLocals = composer.currentCompositionLocalMap();
+                        Modifier resolvedValueRowModifier = ComposeHelpers.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers.set(setMeasurePolicy, composer, valueRowPolicy);
-                        UiHelpers.set(setLocals, composer, valueRowLocals);
-                        Strings.updateKeyHash(valueRowKeyHash, composer, setKeyHash, composer);
-                        UiHelpers.set(setModifier, composer, resolvedValueRowModifier);
+                        UiHelpers.setCompositionValue(setMeasurePolicy, composer, valueRowPolicy);
+                        UiHelpers.setCompositionValue(setLocals, composer, valueRowLocals);
+                        KeyHashes.applyKeyHash(valueRowKeyHash, composer, setKeyHash, composer);
+                        UiHelpers.setCompositionValue(setModifier, composer, resolvedValueRowModifier);
                         String valueText = String.valueOf(standingDetails.value);
-                        TextAppearance valueStyle = ((TypographyValues) composer.consume(typographyKey)).labelStyle;
-                        LocalKey colorsKey = LocalColors.key;
-                        TextComponents.Text(valueText, null, ((ColorValues) composer.consume(colorsKey)).textSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0,
+                        TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
+                        CompositionLocal colorsKey = LocalAppColors.current;
+                        TextComponents.text(valueText, null, ((AppColors) composer.consume(colorsKey)).secondaryContentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0,
                                 65530);
                         // Build the "Rounded.Visibility" icon once and cache it
-                        VectorIcon visibilityIcon = VisibilityIcon.cached;
+                        ImageVector visibilityIcon = VisibilityIcon.cached;
                         // Only the first pass that finds the cache empty runs the builder; every
                         // later pass draws the stored icon.
                         if (visibilityIcon == null) {
-                            VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathDefaults.fillType;
-                            SolidBrush solidBrush = new SolidBrush(BlackColor.Black);
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = ZeroFloat.defaultValue;
+                            SolidColor solidBrush = new SolidColor(ColorValue.BLACK);
                             // Three closed subpaths on a 24 by 24 viewport: an outline from (12,4)
                             // round to (12,19) and back, a circle of radius 5 around (12,11.5),
                             // and one of radius 3 around the same centre.
@@ -565,40 +568,40 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                             pathBuilder.relativeSmoothCurveTo(3.0F, -1.34F, 3.0F, -3.0F);
                             pathBuilder.relativeSmoothCurveTo(-1.34F, -3.0F, -3.0F, -3.0F);
                             pathBuilder.close();
-                            VectorIconBuilder.addPath(iconBuilder, pathBuilder.nodes, solidBrush);
+                            ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, solidBrush);
                             visibilityIcon = iconBuilder.build();
                             VisibilityIcon.cached = visibilityIcon;
                         }
                         // The icon has no content description and takes the secondary text color,
                         // matching the value text beside it.
-                        IconViews.Icon(visibilityIcon, null, androidx.compose.foundation.layout.b.f(modifierCompanion, 14.0F), ((ColorValues) composer.consume(colorsKey)).textSecondary(), composer, 432,
+                        IconViews.Icon(visibilityIcon, null, androidx.compose.foundation.layout.b.f(modifierCompanion, 14.0F), ((AppColors) composer.consume(colorsKey)).secondaryContentColor(), composer, 432,
                                 0);
                         // These three closes end the value row, the info row and the column, in
                         // that order, so the image box below becomes a child of the outer row.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
                         String imageUrl = standingDetails.imageUrl;
                         // Null and blank image URLs both take the empty replace group, so no box,
                         // image or click handler is created.
                         if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                             composer.startReplaceGroup(1925397961);
-                            ModifierChain imageModifier = ObjectUtils.clip(androidx.compose.foundation.layout.b.f(modifierCompanion, 100.0F), Shapes.rounded(6.0F));
-                            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Center, false);
-                            long boxKey = composer.compoundKey;
+                            Modifier imageModifier = ObjectUtils.clip(androidx.compose.foundation.layout.b.f(modifierCompanion, 100.0F), RoundedShapes.rounded(6.0F));
+                            MeasurePolicy boxPolicy = BoxSurface.measurePolicy(Alignments.containerAlignment, false);
+                            long boxKey = composer.compoundKeyHash;
                             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-                            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-                            ModifierChain resolvedImageModifier = ModifierMaterializer.resolve(composer, imageModifier);
+                            PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                            Modifier resolvedImageModifier = ComposeHelpers.materializeModifier(composer, imageModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers.set(setMeasurePolicy, composer, boxPolicy);
-                            UiHelpers.set(setLocals, composer, boxLocals);
-                            Strings.updateKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                            UiHelpers.set(setModifier, composer, resolvedImageModifier);
+                            UiHelpers.setCompositionValue(setMeasurePolicy, composer, boxPolicy);
+                            UiHelpers.setCompositionValue(setLocals, composer, boxLocals);
+                            KeyHashes.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                            UiHelpers.setCompositionValue(setModifier, composer, resolvedImageModifier);
                             // The click handler is rebuilt only when standingDetails is a
                             // different instance or the slot is empty, so recomposing with the
                             // same details keeps the same ClickHandler of kind 4.
@@ -608,33 +611,33 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                                 rememberedValue = new ClickHandler(4, standingDetails);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Action onClick = (Action) rememberedValue;
+                            Function0 onClick = (Function0) rememberedValue;
                             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                             String imageTitle = standingDetails.title;
-                            // AsyncImage receives the remembered click action and an ImageSpec
-                            // built from the title and ImageOptions.DEFAULT.
-                            CommonViews.AsyncImage(onClick, fillMaxSize, null, null, null, null, new ImageSpec(imageTitle, ImageOptions.DEFAULT, 121), null, null, null, null, composer,
+                            // ImageBox.image receives the remembered click action and ImageLoaderOptions
+                            // built from the title and ImageLoader.DEFAULT.
+                            ImageBox.image(onClick, fillMaxSize, null, null, null, null, new ImageLoaderOptions(imageTitle, ImageLoader.DEFAULT, 121), null, null, null, null, composer,
                                     48, 0, 16252);
                             if (!StringUtils.isBlank(standingDetails.description)) {
                                 composer.startReplaceGroup(418723590);
                                 // A non-blank description is composed inside the image box with
                                 // layout direction forced to Ltr, through a ContentLambda of kind
                                 // 22 holding standingDetails.
-                                Providers.provide(CompositionLocals.layoutDirection.provides(TextDirection.Ltr), ComposableLambdas.composableLambda(-1283456447, new ContentLambda(22, standingDetails), composer), composer, 56);
-                                composer.endGroup(false);
+                                IconBox.provide(IconPainter.localLayoutDirection.provides(LayoutDirection.Ltr), ComposeLambdas.composableLambda(-1283456447, new ContentLambda(22, standingDetails), composer), composer, 56);
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(420220828);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                             // Closes the box node, then the image replace group.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1927508317);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // Closes the outer row opened at the start of this branch.
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -3,10 +3,12 @@ package unnamed
 import android.os.Looper
 import backend.BackendStandIn
 import backend.TestBackend
+import com.jalvaren.footballi.model.standing.StandingSortType
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,5 +74,30 @@ class StandingsTest {
         runBlocking { vm.loadStandings(99, PageDirection.Initial) }
         assertNull(vm.uiStateFlow.value.error)
         assertEquals(5, vm.uiStateFlow.value.items.size)
+    }
+
+    @Test
+    fun theStandingsContentShowsHeaderRowsAndRulesLegend() {
+        val repository = AppGraph(RuntimeEnvironment.getApplication()).standingRepositoryProvider.get() as StandingRepository
+        val response = runBlocking { repository.getStanding(5) } as ApiSuccess
+        val table = toStandingUiModel(response.data, null, StandingSortType.All)
+        val composition = Composition(RuntimeEnvironment.getApplication())
+        composition.setContent { c, _ ->
+            val composer = c as Composer
+            StandingsContentLambda(1, LeagueItem(1, table.title!!, table.logo, true)).invoke(RowScopeInstance.INSTANCE, composer, 1)
+            StandingsContentLambda(9, table.selectedStage!!).invoke(RowScopeInstance.INSTANCE, composer, 1)
+            table.groups.single().standings.forEach { UiHelpers.showStandingRow(it, null, composer, 0) }
+            UiHelpers.showPlayerRows(table.rules, null, composer, 0)
+            Unit
+        }
+        val screen = ScreenPrinter.print(composition.root)
+        println(screen)
+        val texts = Regex("\"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList()
+        assertEquals(listOf("Premier League", "Second half",
+            "1", "Red Lions", "10", "8", "1", "1", "+18", "30-12", "25",
+            "2", "Blue Eagles", "10", "6", "2", "2", "+6", "20-14", "20",
+            "3", "Green Hawks", "10", "1", "1", "8", "-18", "9-27", "4",
+            "Champions League", "Relegation"), texts)
+        assertEquals(1, Regex("LiveIndicator").findAll(screen).count())
     }
 }

@@ -12,6 +12,11 @@ public final class b {
     public static final FillElement c = new FillElement("MaxSize", 1.0f);
     public static final FillElement b = new FillElement("MaxHeight", 1.0f);
 
+    /** widthIn(min, max). */
+    public static Modifier a(Modifier modifier, float min, float max) {
+        return modifier.then(Modifier.of(new UiElement("widthIn", max)));
+    }
+
     public static Modifier b(Modifier modifier, float fraction) {
         return modifier.then(new FillElement("MaxWidth", fraction));
     }

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the R8-merged lambda class of the details card: kind 4 gives the image loader the
+ * details' image URL.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickHandler implements Function0<Object> {
+    public final int kind;
+    public final Object receiver;
+
+    public ClickHandler(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((StandingDetails) receiver).imageUrl;
+    }
+}
