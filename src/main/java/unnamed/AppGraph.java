@@ -2,7 +2,8 @@
  * The app's dependency graph: the application context, the marker and one provider per service
  * that ServiceProvider builds. Services without state of their own are built once and kept; the
  * fixture loader, the scope holder and the video news loader are built anew for each consumer, since
- * each holds its own paging state or scope.
+ * each holds its own paging state or scope. The standing repository, which ServiceProvider has no case
+ * for, is built here.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Keeps the state of a standings and fixtures list screen and loads more rows through the fixture
  * page loader. uiState is the screen state and loadingState is a separate flow. loadStandings asks
- * fetchFixtures for a page in a given direction. On failure it clears the loading flags and shows
+ * fetchRows for a page in a given direction. On failure it clears the loading flags and shows
  * an error only while no rows are on screen. reportWatchStart and reportWatchEnd start NEXT and
  * PREVIOUS loads from currentPage. loadedItems is the local list that filterNewItems dedupes
  * against by id and that publishLoadedItems copies into uiState.
