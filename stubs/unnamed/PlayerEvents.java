@@ -49,6 +49,10 @@ public final class PlayerEvents {
         if (modelClass == PageViewModel.class) {
             return new PageViewModel();
         }
+        if (modelClass == StandingViewModel.class) {
+            return new StandingViewModel(applicationComponent.app.context, (StandingRepository) applicationComponent.standingRepositoryProvider.get(),
+                    (FixturePageLoader) applicationComponent.fixturePageLoaderProvider.get(), (MatchRemoteDataSource) applicationComponent.matchDataSourceProvider.get());
+        }
         throw new IllegalArgumentException("No view model in the graph for " + modelClass.getName());
     }
 }

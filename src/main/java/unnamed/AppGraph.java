@@ -2,7 +2,8 @@
  * The app's dependency graph: the application context, the marker and one provider per service
  * that ServiceProvider builds. Services without state of their own are built once and kept; the
  * fixture loader, the scope holder and the video news loader are built anew for each consumer, since
- * each holds its own paging state or scope.
+ * each holds its own paging state or scope. The standing repository, which ServiceProvider has no case
+ * for, is built here.
  */
 package unnamed;
 
@@ -31,6 +32,8 @@ public class AppGraph extends TvComponent {
     public final ObjectProvider localPreferencesProvider = singleton(15);
     public final ObjectProvider contentRepositoryProvider = singleton(16);
     public final ObjectProvider videoNewsLoaderProvider = new ServiceProvider(this, 17);
+    public final ObjectProvider standingRepositoryProvider = new CachedProvider(
+            () -> new StandingRepository(((ApiRegistry) registryProvider.get()).create(StandingApi.class)));
 
     public AppGraph(Context context) {
         this.app = new App(context);
