@@ -18,6 +18,10 @@ public final class ComposableLambda implements ComposableContent, Function3<Obje
         this.tracked = tracked;
     }
 
+    public ComposableLambda(int key, Function2 block, boolean tracked) {
+        this(key, (Object) block, tracked);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;

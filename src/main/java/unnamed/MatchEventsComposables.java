@@ -8,12 +8,12 @@ import app.bravito.footballi.tv.R;
 import kotlin.Unit;
 
 public final class MatchEventsComposables {
-    public static final ComposableContent loadingContent = new s10(-1, (composer, changed) -> {
+    public static final ComposableContent loadingContent = new ComposableLambda(-1, (composer, changed) -> {
         UiNodes.node((Composer) composer, ModifierCompanion.INSTANCE, new MeasurePolicy("ProgressIndicator"), null, null);
         return Unit.INSTANCE;
     }, false);
 
-    public static final ComposableContent emptyContent = new s10(-2, (composer, changed) -> {
+    public static final ComposableContent emptyContent = new ComposableLambda(-2, (composer, changed) -> {
         Composer c = (Composer) composer;
         TextComponents.text(StringResources.stringResource(R.string.match_events_empty, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
         return Unit.INSTANCE;

@@ -27,6 +27,7 @@ import unnamed.ActivityViewModel;
 import unnamed.Checks;
 import unnamed.ComponentManager;
 import unnamed.ComponentOwner;
+import unnamed.ComposableLambda;
 import unnamed.ComposeSetup;
 import unnamed.ContextWrapperHelper;
 import unnamed.CoroutineBuilders;
@@ -44,7 +45,6 @@ import unnamed.ViewModelKeys;
 import unnamed.ViewModelStoreHolder;
 import unnamed.dh1;
 import unnamed.q71;
-import unnamed.s10;
 import unnamed.s71;
 
 public final class MainActivity extends ComponentActivity implements ComponentOwner {
@@ -148,7 +148,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
       // models, is set.
       this.initActivity(bundle);
       ActivityContent content = new ActivityContent(11, this);
-      ComposeSetup.setContent(this, new s10(-1403963617, content, true));
+      ComposeSetup.setContent(this, new ComposableLambda(-1403963617, content, true));
    }
 
    @Override
