@@ -124,16 +124,10 @@ object FootballiUiHelpers {
     fun attachAction(modifier: Modifier, action: () -> Unit): Modifier = modifier.then(UiElement("action", action))
 }
 
+/** rememberLazyListState as the video screen names it; the same as PlatformHelper.rememberState. */
 object LazyListStates {
     @JvmStatic
-    fun remember(composer: Composer): LazyListState {
-        var remembered = composer.rememberedValue()
-        if (remembered === ComposerConstants.EMPTY) {
-            remembered = LazyListState()
-            composer.updateRememberedValue(remembered)
-        }
-        return remembered as LazyListState
-    }
+    fun remember(composer: Composer): LazyListState = PlatformHelper.rememberState(composer)
 }
 
 object Spacers {
