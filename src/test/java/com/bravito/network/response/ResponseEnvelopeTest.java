@@ -25,7 +25,7 @@ public class ResponseEnvelopeTest {
 
     @Test
     public void kotlinEnvelopePrefersLocalizedMessage() {
-        assertEquals("m", gson.fromJson("{\"message\":\"m\"}",
+        assertEquals("lm", gson.fromJson("{\"message\":\"m\",\"l_message\":\"lm\"}",
                 com.bravito.footballi.tv.data.remote.BaseResponse.class).getResolvedMessage());
     }
 
