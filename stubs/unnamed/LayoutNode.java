@@ -22,6 +22,8 @@ public final class LayoutNode {
     /** A drawable resource id or an image URL. */
     public Object image;
     public ImageVector icon;
+    /** What an icon or image is described as (its content description). */
+    public String description;
     public PlacementInfo placement;
     public int order;
     /** The modifier nodes of this node, for traversals. */
@@ -54,9 +56,9 @@ public final class LayoutNode {
         return null;
     }
 
-    /** All text of this node and its descendants, joined with spaces. */
+    /** All text (and descriptions) of this node and its descendants, joined with spaces. */
     public String allText() {
-        StringBuilder sb = new StringBuilder(text == null ? "" : text);
+        StringBuilder sb = new StringBuilder(text != null ? text : description != null ? description : "");
         for (LayoutNode child : children) {
             String t = child.allText();
             if (!t.isEmpty()) {

@@ -3,8 +3,8 @@
  * statistics read), as the player surface composable takes it and the statistics listener reads
  * it. Nothing is decoded: playing a media item posts the player's events on the main looper at the
  * times a real playback would reach them (loading, ready and playing, ended after the item's
- * duration), and hands each batch to the analytics listeners, the single callbacks first, then
- * onEvents.
+ * duration, never for a live item without one), and hands each batch to the analytics listeners,
+ * the single callbacks first, then onEvents; the state listeners hear of the end.
  */
 package unnamed;
 
@@ -29,7 +29,13 @@ public class Player {
         public PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
     }
 
+    /** Stand-in for Player.Listener, as far as its callers use it: the playback state's changes. */
+    public interface Listener {
+        void onPlaybackStateChanged(int playbackState);
+    }
+
     public final PlaybackInfo playbackInfo = new PlaybackInfo();
+    private final List<Listener> stateListeners = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<AnalyticsListener> listeners = new ArrayList<>();
     private Timeline timeline = new Timeline(Collections.emptyList());
@@ -38,6 +44,10 @@ public class Player {
 
     public void addAnalyticsListener(AnalyticsListener listener) {
         listeners.add(listener);
+    }
+
+    public void addListener(Listener listener) {
+        stateListeners.add(listener);
     }
 
     public int getPlaybackState() {
@@ -81,7 +91,7 @@ public class Player {
             LoadEventInfo info = new LoadEventInfo(item.localConfiguration.uri, LOAD_MS);
             tracks = new Tracks(1, 2);
             playbackInfo.playbackState = 3;
-            int bytes = (int) (item.durationMs * 100);
+            int bytes = (int) (Math.max(item.durationMs, LOAD_MS) * 100);
             dispatch(new int[] {2, 3, 4, 7, 1000, 1001, 1004, 1006}, (l, t) -> {
                 l.onLoadStarted(t, info, data);
                 l.onLoadCompleted(t, info, data);
@@ -93,6 +103,10 @@ public class Player {
                 l.onIsPlayingChanged(t);
             });
         }, LOAD_MS);
+        if (item.durationMs < 0) {
+            // A live stream (no duration) plays until it is released.
+            return;
+        }
         handler.postDelayed(() -> {
             playbackInfo.playbackState = 4;
             dispatch(new int[] {4, 7}, (l, t) -> {
@@ -100,6 +114,9 @@ public class Player {
                 l.onIsPlayingChanged(t);
                 l.onPlaybackCompleted(t);
             });
+            for (Listener listener : new ArrayList<>(stateListeners)) {
+                listener.onPlaybackStateChanged(4);
+            }
         }, LOAD_MS + item.durationMs);
     }
 
@@ -119,6 +136,7 @@ public class Player {
         handler.removeCallbacksAndMessages(null);
         dispatch(new int[] {1028}, AnalyticsListener::onPlayerReleased);
         listeners.clear();
+        stateListeners.clear();
     }
 
     private interface Callbacks {

@@ -1,7 +1,8 @@
 /*
  * The screen of the toolkit stand-in: prints a composition's node tree as indented text (texts,
- * image sources, icons, focusable, focused and clickable nodes, a list scrolled on), clicks the
- * first clickable node whose text contains a string, and sends "back".
+ * image sources, icons with their descriptions, focusable, focused and clickable nodes, a list
+ * scrolled on), clicks the first clickable node whose text or description contains a string, and
+ * sends "back".
  */
 package unnamed;
 
@@ -31,6 +32,9 @@ public final class ScreenPrinter {
             line.append("image ").append(node.image);
         } else if (node.icon != null) {
             line.append("icon ").append(node.icon.name);
+            if (node.description != null) {
+                line.append(" (").append(node.description).append(')');
+            }
         } else {
             line.append(node.measurePolicy == null ? "Node" : node.measurePolicy.layout.replaceAll("\\(.*", ""));
         }

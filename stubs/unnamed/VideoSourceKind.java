@@ -1,8 +1,10 @@
 /*
- * Stand-in for the video player's source kind (video on demand) that the player composable takes.
+ * Stand-in for the video player's source kind (video on demand, a live stream) that the player
+ * composable takes.
  */
 package unnamed;
 
 public enum VideoSourceKind {
-    VOD
+    VOD,
+    LIVE
 }

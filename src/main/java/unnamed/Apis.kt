@@ -5,6 +5,7 @@
 package unnamed
 
 import com.bravito.footballi.tv.data.remote.BaseResponse
+import com.bravito.footballi.tv.data.remote.competition.dto.CompetitionTabsDto
 import com.bravito.footballi.tv.data.remote.conductor.dto.ConductorHomeDto
 import com.bravito.footballi.tv.data.remote.fixture.dto.FixtureMatchDto
 import com.bravito.footballi.tv.data.remote.match.dto.MatchOverviewDto
@@ -27,6 +28,11 @@ interface ConfigApi {
 interface ContentApi {
     @GET("conductor/live")
     suspend fun getLivePrograms(): BaseResponse<ConductorHomeDto>
+}
+
+interface CompetitionApi {
+    @GET("competitions")
+    suspend fun getCompetitions(): BaseResponse<CompetitionTabsDto>
 }
 
 interface MatchApi {

@@ -2,8 +2,8 @@
  * The app's dependency graph: the application context, the marker and one provider per service
  * that ServiceProvider builds. Services without state of their own are built once and kept; the
  * fixture loader, the scope holder and the video news loader are built anew for each consumer, since
- * each holds its own paging state or scope. The standing repository, which ServiceProvider has no case
- * for, is built here.
+ * each holds its own paging state or scope. The standing repository and the
+ * competitions API, which ServiceProvider has no case for, are built here.
  */
 package unnamed;
 
@@ -34,6 +34,7 @@ public class AppGraph extends TvComponent {
     public final ObjectProvider videoNewsLoaderProvider = new ServiceProvider(this, 17);
     public final ObjectProvider standingRepositoryProvider = new CachedProvider(
             () -> new StandingRepository(((ApiRegistry) registryProvider.get()).create(StandingApi.class)));
+    public final ObjectProvider competitionApiProvider = new CachedProvider(() -> ((ApiRegistry) registryProvider.get()).create(CompetitionApi.class));
 
     public AppGraph(Context context) {
         this.app = new App(context);

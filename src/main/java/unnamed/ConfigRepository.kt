@@ -8,6 +8,7 @@ import android.content.Context
 import com.bravito.footballi.tv.data.remote.setting.dto.TvAppSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class ConfigRepository(
@@ -20,6 +21,10 @@ class ConfigRepository(
     /** The last settings: the stored ones at first, then those of each successful fetch. */
     @JvmField
     var settings: TvAppSettings? = storedSettings()
+
+    /** The same settings as a flow, for screens that follow a fetch. */
+    @JvmField
+    val settingsState = MutableStateFlow(settings)
 
     init {
         // Each start fetches the settings in the background and keeps them for the next start.
@@ -39,6 +44,7 @@ class ConfigRepository(
         if (fetched != null) {
             preferences.edit().putString(KEY, gson.gson.toJson(fetched)).apply()
             settings = fetched
+            settingsState.value = fetched
         }
         fetched
     }

@@ -1,14 +1,53 @@
+/*
+ * The app's dialog: while it is composed, back runs the dismiss action the state holds; it shows
+ * its icon, title, text and body in a column, then its buttons in a row (confirm, the others,
+ * dismiss). Any slot may be null. LambdaRenderer kind 0 restarts it.
+ */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-/** Renders the content lambda on its slot, in one node carrying the modifier. */
 public final class ContentRenderer {
-    public static void render(MutableState onDismiss, Modifier modifier, Contents contents, ContentSlot content, HeaderSlot header, FooterSlot footer,
-                              TrailerSlot trailer, StateSlot state, ComposableFunction3 delegate, Composer composer, int flags, int changed) {
-        UiNodes.node(composer, modifier, new MeasurePolicy("Box"), null, (c, ch) -> {
-            delegate.invoke(content, c, 0);
+    public static void render(MutableState onDismiss, Modifier modifier, Contents title, ContentSlot text, HeaderSlot icon, FooterSlot confirmButton,
+                              TrailerSlot dismissButton, StateSlot buttons, ComposableFunction3 body, Composer composer, int flags, int changed) {
+        composer.startRestartGroup(-1766418367);
+        ComposeCore.backHandler(true, () -> {
+            ((Function0) onDismiss.getValue()).invoke();
+            return Unit.INSTANCE;
+        }, composer, 0);
+        UiNodes.node(composer, modifier, ColumnLayout.measurePolicy(Arrangements.top, AlignmentPresets.centerHorizontally, composer, 0), null, (c, ch) -> {
+            Composer cc = (Composer) c;
+            if (icon != null) {
+                icon.show(cc);
+            }
+            if (title != null) {
+                title.show(cc);
+            }
+            if (text != null) {
+                text.show(cc);
+            }
+            if (body != null) {
+                body.invoke(ColumnScopeInstance.INSTANCE, cc, 0);
+            }
+            UiNodes.node(cc, null, RowLayout.measurePolicy(Alignments.start, AlignmentPresets.centerVertically, cc, 0), null, (c2, ch2) -> {
+                Composer rc = (Composer) c2;
+                if (confirmButton != null) {
+                    confirmButton.show(rc);
+                }
+                if (buttons != null) {
+                    buttons.show(rc);
+                }
+                if (dismissButton != null) {
+                    dismissButton.show(rc);
+                }
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LambdaRenderer(onDismiss, modifier, title, text, icon, confirmButton, dismissButton, buttons, body, flags, changed);
+        }
     }
 }

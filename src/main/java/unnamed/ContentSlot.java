@@ -1,7 +1,9 @@
 package unnamed;
 
-/** A part ContentRenderer.render takes, and the saveable state holder of lazy items. */
+/** A dialog's text, a part ContentRenderer.render takes, and the saveable state holder of lazy items. */
 public interface ContentSlot {
+    void show(Composer composer);
+
     /** Composes content under the item's key (the saveable state holder's provider). */
     default void Content(Object key, ComposableLambda content, Composer composer, int changed) {
         composer.startMovableGroup(-1, key);

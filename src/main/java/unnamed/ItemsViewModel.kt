@@ -1,6 +1,7 @@
 /*
- * Holds the live programs shown on the main screen as MatchItemModel rows. MainActivity starts a
- * fetch when there are none and no load is running, and a refresh on every resume.
+ * Holds the live programs shown on the main screen as MatchItemModel rows, and the leagues the
+ * root lists. MainActivity starts a fetch when there are none and no load is running, and a
+ * refresh on every resume.
  */
 package unnamed
 
@@ -20,6 +21,11 @@ class ItemsViewModel(private val repository: ContentRepository) : ViewModel() {
     @JvmField
     val items: StateFlow<List<MatchItemModel>> = mutableItems.asStateFlow()
 
+    private val mutableLeagues = MutableStateFlow<List<LeagueItem>>(emptyList())
+
+    @JvmField
+    val leagues: StateFlow<List<LeagueItem>> = mutableLeagues.asStateFlow()
+
     /** The running first fetch, so that repeated resumes don't start another. */
     @JvmField
     var loadJob: Job? = null
@@ -29,6 +35,8 @@ class ItemsViewModel(private val repository: ContentRepository) : ViewModel() {
     suspend fun refreshItems() = load()
 
     private suspend fun load() {
+        repository.fetchLeagues().onSuccess { mutableLeagues.value = it }
+            .onFailure { if (it is CancellationException) throw it else Log.w("ItemsViewModel", "loading the leagues failed", it) }
         try {
             mutableItems.value = repository.fetchLivePrograms().getOrThrow().map(UiHelpers::mapProgramToMatchItem)
         } catch (e: CancellationException) {

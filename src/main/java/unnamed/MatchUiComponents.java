@@ -1,11 +1,16 @@
 /*
  * The match screens' plain composables: a loading indicator, a fixture row (teams, the center
- * info, penalties and status), a day header, a section of fixture rows, and the scaffold listing
- * the leagues above its content. Each is a node of the toolkit stand-in; nothing is drawn.
+ * info, penalties and status), a day header, a section of fixture rows, a button, and the app's
+ * scaffold: the navigation and the leagues beside the page content, with the exit and update
+ * dialogs over it. Each is a node of the toolkit stand-in; nothing is drawn.
  */
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+
+import com.bravito.footballi.tv.data.remote.setting.dto.TvAppSettings;
+import com.bravito.footballi.tv.data.remote.setting.dto.TvForceUpdate;
 
 import java.util.List;
 
@@ -21,8 +26,20 @@ public final class MatchUiComponents {
         TextComponents.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    private static MeasurePolicy row(Composer composer) {
+        return RowLayout.measurePolicy(Alignments.start, AlignmentPresets.centerVertically, composer, 0);
+    }
+
+    private static MeasurePolicy column(Composer composer) {
+        return ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+    }
+
+    /** A progress indicator described by description. */
     public static void showLoading(String description, Composer composer, int changed) {
-        UiNodes.node(composer, null, new MeasurePolicy("Loading"), node -> node.text = description, null);
+        UiNodes.node(composer, null, BoxSurface.measurePolicy(AlignmentPresets.topStart, false), null, (c, ch) -> {
+            text(description, null, (Composer) c);
+            return Unit.INSTANCE;
+        });
     }
 
     public static void showFixture(FixtureRow row, Modifier modifier, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
@@ -33,7 +50,7 @@ public final class MatchUiComponents {
         if (selected) {
             rowModifier = rowModifier.then(new FocusElement(true));
         }
-        UiNodes.node(composer, rowModifier, new MeasurePolicy("Fixture"), null, (c, ch) -> {
+        UiNodes.node(composer, rowModifier, row(composer), null, (c, ch) -> {
             Composer cc = (Composer) c;
             for (String part : new String[]{row.getHomeTeam(), row.getCenterInfo(), row.getAwayTeam(), row.getPenaltyInfo(), row.getStatus()}) {
                 if (part != null && !part.isEmpty()) {
@@ -49,7 +66,7 @@ public final class MatchUiComponents {
     }
 
     public static void showSection(MatchSection section, Function1 onSelect, Function0 onLoadPrevious, Function0 onLoadNext, Modifier modifier, Object state, Composer composer, int changed, int defaults) {
-        UiNodes.node(composer, modifier, new MeasurePolicy("Section " + section.getCompetitionId()), null, (c, ch) -> {
+        UiNodes.node(composer, modifier, column(composer), null, (c, ch) -> {
             Composer cc = (Composer) c;
             if (section.getTitle() != null) {
                 text(section.getTitle(), null, cc);
@@ -61,18 +78,105 @@ public final class MatchUiComponents {
         });
     }
 
-    public static void showScaffold(ScaffoldDefaults scaffold, boolean showNavigation, Function0 onConductor, Function0 onVod, Function0 onStandings,
-            boolean showLeagues, Function0 onLeagues, List leagues, Object selectedLeague, Function1 onLeagueSelect, Context context,
-            boolean updateAvailable, Function0 onUpdate, boolean showSettings, Function0 onSettings, Function0 onSearch, Function0 onBack,
-            ComposableFunction3 content, Composer composer, int changed, int changed1) {
-        UiNodes.node(composer, null, new MeasurePolicy("Scaffold"), null, (c, ch) -> {
-            Composer cc = (Composer) c;
-            for (Object o : leagues) {
-                LeagueItem league = (LeagueItem) o;
-                text(league.title, new ClickElement(() -> onLeagueSelect.invoke(league)), cc);
-            }
-            content.invoke(ColumnScopeInstance.INSTANCE, cc, 0);
+    /** A button: a clickable, focusable row showing label (a composable taking the row scope). */
+    public static void button(Function0 onClick, boolean focused, ComposableFunction3 label, Composer composer) {
+        UiNodes.node(composer, new ClickElement(onClick).then(new FocusElement(focused)), row(composer), null, (c, ch) -> {
+            label.invoke(RowScopeInstance.INSTANCE, c, 1);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The scaffold. The navigation, when shown, has Live, Videos, the settings and, when an update
+     * is offered, the update icon; beside it the leagues, each chosen by a click when it can be,
+     * the selected one holding the focus; then the page content. The exit and update dialogs show
+     * over it; the context finishes the activity and starts the update's link.
+     */
+    public static void showScaffold(ScaffoldDefaults scaffold, boolean showNavigation, Function0 onLive, Function0 onVideos, Function0 onSettings,
+            boolean showUpdateIcon, Function0 onUpdateIcon, List leagues, Object selectedLeague, Function1 onLeagueSelect, Context context,
+            boolean showExitDialog, Function0 onExitCancel, boolean showUpdateDialog, Function0 onOpenMarket, Function0 onNeverShow,
+            Function0 onUpdateCancel, ComposableFunction3 content, Composer composer, int changed, int changed1) {
+        UiNodes.node(composer, null, row(composer), null, (c, ch) -> {
+            Composer cc = (Composer) c;
+            if (showNavigation) {
+                UiNodes.node(cc, null, column(cc), null, (c1, ch1) -> {
+                    Composer nc = (Composer) c1;
+                    button(onLive, false, new SportsUiLambda(21), nc);
+                    button(onVideos, false, new SportsUiLambda(22), nc);
+                    button(onSettings, false, new SportsUiLambda(24), nc);
+                    if (showUpdateIcon) {
+                        button(onUpdateIcon, false, new SportsUiLambda(23), nc);
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            UiNodes.node(cc, null, column(cc), null, (c1, ch1) -> {
+                Composer lc = (Composer) c1;
+                for (Object o : leagues) {
+                    LeagueItem league = (LeagueItem) o;
+                    Modifier modifier = new FocusElement(league.equals(selectedLeague));
+                    if (league.enabled) {
+                        modifier = new ClickElement(() -> onLeagueSelect.invoke(league)).then(modifier);
+                    }
+                    lc.startMovableGroup(-1, league.id);
+                    UiNodes.node(lc, modifier, row(lc), null, (c2, ch2) -> {
+                        new StandingsContentLambda(1, league).invoke(RowScopeInstance.INSTANCE, c2, 1);
+                        return Unit.INSTANCE;
+                    });
+                    lc.end(false);
+                }
+                return Unit.INSTANCE;
+            });
+            UiNodes.node(cc, null, column(cc), null, (c1, ch1) -> {
+                content.invoke(ColumnScopeInstance.INSTANCE, c1, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        composer.startReplaceGroup(-1027843390);
+        if (showExitDialog) {
+            ContentRenderer.render(StateUtils.mutableStateOf(onExitCancel), null, null, null, null,
+                    rc -> button(() -> {
+                        ((Activity) context).finish();
+                        return Unit.INSTANCE;
+                    }, true, new SportsUiLambda(1), rc),
+                    rc -> button(onExitCancel, false, new SportsUiLambda(2), rc), null, null, composer, 0, 0);
+        }
+        composer.end(false);
+        composer.startReplaceGroup(-1027843391);
+        if (showUpdateDialog) {
+            TvAppSettings settings = (TvAppSettings) StateUtils.collectAsState(AppUpdate.settings(context).settingsState, composer).getValue();
+            TvForceUpdate update = settings == null ? null : settings.getUpdate();
+            if (update != null) {
+                updateDialog(update, AppUpdate.isForced(update, AppUpdate.versionCode(context)), context, onOpenMarket, onNeverShow, onUpdateCancel, composer);
+            }
+        }
+        composer.end(false);
+    }
+
+    /** The update dialog; a forced update offers the update alone, and back leaves the app. */
+    private static void updateDialog(TvForceUpdate update, boolean forced, Context context, Function0 onOpenMarket, Function0 onNeverShow,
+            Function0 onCancel, Composer composer) {
+        Function0 onUpdate = () -> {
+            AppUpdate.open(context, update);
+            return Unit.INSTANCE;
+        };
+        Function0 onDismiss = forced ? () -> {
+            ((Activity) context).finish();
+            return Unit.INSTANCE;
+        } : onCancel;
+        String buttonText = update.getButtonText() == null ? "" : update.getButtonText();
+        ContentRenderer.render(StateUtils.mutableStateOf(onDismiss), null,
+                update.getTitle() == null ? null : c -> text(update.getTitle(), null, c),
+                update.getMessage() == null ? null : c -> text(update.getMessage(), null, c),
+                null,
+                c -> button(onUpdate, true, new StandingsContentLambda(2, buttonText), c),
+                forced ? null : c -> button(onCancel, false, new SportsUiLambda(4), c),
+                forced ? null : c -> {
+                    button(onOpenMarket, false, new SportsUiLambda(26), c);
+                    button(onNeverShow, false, new SportsUiLambda(27), c);
+                    button(onCancel, false, new SportsUiLambda(28), c);
+                },
+                null, composer, 0, 0);
     }
 }

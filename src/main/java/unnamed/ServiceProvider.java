@@ -192,7 +192,7 @@ public final class ServiceProvider implements ObjectProvider {
 				AppExecutors contentExecutors = (AppExecutors) contentGraph.executorsProvider.get();
 				Objects.requireNonNull(contentRegistry);
 				Objects.requireNonNull(contentExecutors);
-				return new ContentRepository((ContentApi) contentRegistry.create(ContentApi.class));
+				return new ContentRepository((ContentApi) contentRegistry.create(ContentApi.class), (CompetitionApi) contentGraph.competitionApiProvider.get());
 			case 17:
 				ApiRegistry videoRegistry = (ApiRegistry) container.registryProvider.get();
 				Objects.requireNonNull(videoRegistry);

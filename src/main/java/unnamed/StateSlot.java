@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A part ContentRenderer.render takes; nothing is called on it. */
+/** A dialog's further buttons, between the confirm and the dismiss button; a part ContentRenderer.render takes. */
 public interface StateSlot {
+    void show(Composer composer);
 }

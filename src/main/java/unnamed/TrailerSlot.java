@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A part ContentRenderer.render takes; nothing is called on it. */
+/** A dialog's dismiss button, a part ContentRenderer.render takes. */
 public interface TrailerSlot {
+    void show(Composer composer);
 }

@@ -8,6 +8,8 @@ object TestBackend {
     fun start(): BackendStandIn {
         val folder = Files.createTempDirectory("backend")
         File("stubs/data").copyRecursively(folder.toFile())
+        // A start command's reports stay behind in the example data; a test begins with none.
+        folder.resolve("metrics.log").toFile().delete()
         return BackendStandIn(folder, 0).also { System.setProperty("footballi.baseUrl", it.baseUrl()) }
     }
 

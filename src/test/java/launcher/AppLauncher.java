@@ -1,12 +1,14 @@
 /*
  * The start command: starts the backend stand-in on localhost with a data folder (the system
  * property footballi.data, stubs/data by default), launches TvApplication and MainActivity under
- * Robolectric, prints the screen after each step and reads the remote control's commands from
- * standard input: click TEXT, back, wait MS, screen, quit.
+ * Robolectric, prints the screen after each step (with the activities the app started and the
+ * analytics events it logged) and reads the remote control's commands from standard input:
+ * click TEXT, back, wait MS, screen, quit.
  */
 package launcher;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
@@ -28,6 +30,8 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ScreenPrinter;
@@ -73,15 +77,19 @@ public class AppLauncher {
             } else if (command.equals("back")) {
                 ScreenPrinter.back(activity);
                 runFor(500);
-                if (activity.isFinishing()) {
-                    System.out.println("(the app closed)");
-                    return;
-                }
             } else if (command.startsWith("wait ")) {
                 runFor(Long.parseLong(command.substring(5).trim()));
             } else if (!command.equals("screen")) {
                 System.out.println("(commands: click TEXT, back, wait MS, screen, quit)");
                 continue;
+            }
+            // The activities the app started, which the device would open.
+            for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("(the device opens " + started.toUri(0) + ")");
+            }
+            if (activity.isFinishing()) {
+                System.out.println("(the app closed)");
+                return;
             }
             show(activity);
         }
@@ -96,7 +104,14 @@ public class AppLauncher {
         }
     }
 
+    private static int analyticsShown;
+
     private static void show(Activity activity) {
+        // The analytics events the app logged since the last screen, as the device's log shows them.
+        java.util.List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("FirebaseAnalytics");
+        for (; analyticsShown < events.size(); analyticsShown++) {
+            System.out.println("(analytics " + events.get(analyticsShown).msg + ")");
+        }
         System.out.println("---- screen ----");
         System.out.print(ScreenPrinter.print(activity));
         System.out.flush();

@@ -126,9 +126,9 @@ class MatchPageTest {
         }
         val screen = ScreenPrinter.print(activity)
         println(screen)
-        assertTrue(screen, Regex("Scaffold\\n(.*\\[clickable]\\n){6}  Column.*\\n    Fixture\\n      \"20:00\"").containsMatchIn(screen))
+        assertTrue(screen, Regex("(    Row \\[clickable].*\\n(.*\\n){2}      \"[^\"]+\"\\n){6}  Column\\n    Column\\n      Row\\n        \"20:00\"").containsMatchIn(screen))
         assertTrue(screen, screen.contains("\"لالیگا\""))
-        assertTrue(screen, Regex("Fixture.*\\n.*\"2 - 1\"\\n.*\"۶۷'\"").containsMatchIn(screen))
-        assertTrue(screen, Regex("Fixture \\[focus.*\\n.*\"1 - 0\"").containsMatchIn(screen))
+        assertTrue(screen, Regex("Row\\n.*\"2 - 1\"\\n.*\"۶۷'\"").containsMatchIn(screen))
+        assertTrue(screen, Regex("Row \\[focus.*\\n.*\"1 - 0\"").containsMatchIn(screen))
     }
 }

@@ -87,7 +87,7 @@ class AppStartTest {
         }
         val screen = ScreenPrinter.print(activity)
         val programs = Regex("\"id\": 1\\d\\d,").findAll(File("stubs/data/conductor/live.json").readText()).count()
-        assertEquals(screen, programs, Regex("^ {2}Row", RegexOption.MULTILINE).findAll(screen).count())
+        assertEquals(screen, programs, Regex("^ {6}Row", RegexOption.MULTILINE).findAll(screen).count())
         assertTrue(screen, screen.contains("Red Lions - Blue Eagles") && screen.contains("2 - 1"))
     }
 

@@ -1,0 +1,66 @@
+/*
+ * The Live page: the live programs of the ItemsViewModel, one row per MatchItemModel with the
+ * teams, the score once the match has started, the time and the competition. A row plays its
+ * channel through the player's owner and is marked selected while it plays; back ends the
+ * playback.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class LivePage {
+    /** The page the live programs' playbacks are reported from. */
+    public static final String PAGE = "live";
+
+    private LivePage() {
+    }
+
+    public static void show(ItemsViewModel viewModel, PlayerOwner playerOwner, Composer composer) {
+        List<MatchItemModel> items = (List<MatchItemModel>) StateUtils.collectAsState(viewModel.items, composer).getValue();
+        PlayerOwner.Playback playback = playerOwner.playback();
+        ComposeCore.backHandler(playback != null, () -> {
+            playerOwner.release();
+            return Unit.INSTANCE;
+        }, composer, 0);
+        UiNodes.node(composer, null, ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0), null, (cc, ch) -> {
+            Composer rowComposer = (Composer) cc;
+            for (MatchItemModel item : items) {
+                boolean selected = playback != null && playback.getItem().equals(new ProgramItem(item.getId()));
+                rowComposer.startMovableGroup(-1, item.getId());
+                matchRow(item.copy(item.getId(), item.getMatchId(), item.getHomeTeamName(), item.getAwayTeamName(), item.getCompetitionName(),
+                        item.getTimeText(), item.getHomeLogo(), item.getAwayLogo(), item.getHomeScore(), item.getAwayScore(), item.getMatchStarted(),
+                        item.getCoverUrl(), item.isBroadcasting(), item.getChannelUrl(), selected), playerOwner, rowComposer);
+                rowComposer.end(false);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void matchRow(MatchItemModel item, PlayerOwner playerOwner, Composer composer) {
+        Modifier modifier = new FocusElement(item.isSelected());
+        if (item.getChannelUrl() != null) {
+            modifier = new ClickElement(() -> {
+                playerOwner.play(new ProgramItem(item.getId()), item.getChannelUrl(), -1L, PAGE);
+                return Unit.INSTANCE;
+            }).then(modifier);
+        }
+        UiNodes.node(composer, modifier, RowLayout.measurePolicy(Alignments.start, AlignmentPresets.centerVertically, composer, 0), null, (c, ch) -> {
+            Composer rc = (Composer) c;
+            if (item.getHomeTeamName() != null || item.getAwayTeamName() != null) {
+                text(item.getHomeTeamName() + " - " + item.getAwayTeamName(), rc);
+            }
+            if (item.getMatchStarted()) {
+                text(item.getHomeScore() + " - " + item.getAwayScore(), rc);
+            }
+            text(item.getTimeText(), rc);
+            text(item.getCompetitionName(), rc);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void text(String text, Composer composer) {
+        TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
+}
