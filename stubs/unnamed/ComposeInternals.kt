@@ -82,22 +82,48 @@ object ComposeDefaults {
     fun lifecycleEffect(event: LifecycleEvent, owner: LifecycleOwner?, onEvent: () -> Unit, composer: Composer, changed: Int) =
         Effects.lifecycleEffect(Lifecycle.Event.valueOf(event.name), owner, onEvent, composer)
 
-    /** tv-material's Card: a clickable node holding its content; its border color stays on the node. */
+    /**
+     * tv-material's Card: a focusable, clickable node holding its content; its border color stays on
+     * the node. A press is the remote moving onto the card: the focus moves to it, then onClick runs.
+     */
     @JvmStatic
     fun card(onClick: () -> Unit, modifier: Modifier, shape: CardShape, colors: CardColors, scale: Any?, border: CardBorder, glow: Any?, content: ComposableLambda, composer: Composer, changed: Int) {
-        UiNodes.node(composer, modifier.then(ClickElement(onClick)).then(UiElement("border", border.border?.let { ColorValue(it.color) })), MeasurePolicy("Card"), null) { c, _ ->
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerConstants.EMPTY) {
+            remembered = SnapshotState(false)
+            composer.updateRememberedValue(remembered)
+        }
+        val focused = remembered as MutableState
+        val press = {
+            CardFocus.moveTo(focused)
+            onClick()
+        }
+        UiNodes.node(composer, modifier.then(ClickElement(press)).then(FocusElement(focused.value == true)).then(UiElement("border", border.border?.let { ColorValue(it.color) })), MeasurePolicy("Card"), null) { c, _ ->
             content.invoke(ColumnScopeInstance.INSTANCE, c, 0)
         }
     }
 }
 
+/** The focus among cards: the card the remote moved onto last; moving onto another takes it from there. */
+private object CardFocus {
+    private var current: MutableState? = null
+
+    fun moveTo(card: MutableState) {
+        current?.value = false
+        card.value = true
+        current = card
+    }
+}
+
 /** Compose UI's FocusRequester: remembers that focus was asked for. */
-class FocusRequester : Modifier {
+class FocusRequester : Modifier, FocusHandle {
     var requested = false
 
     fun requestFocus() {
         requested = true
     }
+
+    override fun focus() = requestFocus()
 
     override fun elements(): List<Any> = listOf(this)
 }

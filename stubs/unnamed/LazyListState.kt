@@ -1,15 +1,26 @@
 /*
  * Stand-in for Compose foundation's LazyListState: the index of the first visible item (one item
- * a unit along the main axis; nothing is measured). scrollToItem scrolls by the distance to the
- * item through the toolkit's scrolling (scrollByOffsetLambda into ScrollLogic's nested scroll,
- * whose dispatch this state consumes). The list keeps it as a modifier element, so the screen
- * shows where it is scrolled.
+ * a unit along the main axis; nothing is measured) and the item count, held in states as Compose's
+ * are, so a composition that read them (a derived state of the list) passes again. scrollToItem
+ * scrolls by the distance to the item through the toolkit's scrolling (scrollByOffsetLambda into
+ * ScrollLogic's nested scroll, whose dispatch this state consumes). The list keeps it as a modifier
+ * element, so the screen shows where it is scrolled.
  */
 package unnamed
 
 class LazyListState : ListScrollState, ScrollTarget, ScrollDispatcher, Modifier {
-    var firstVisibleItemIndex = 0
-    var itemCount = 0
+    private val firstVisible = SnapshotState(0)
+    private val count = SnapshotState(0)
+    var firstVisibleItemIndex: Int
+        get() = firstVisible.value as Int
+        set(value) {
+            firstVisible.value = value
+        }
+    var itemCount: Int
+        get() = count.value as Int
+        set(value) {
+            count.value = value
+        }
     private val logic = ScrollLogic(this, null, DensityScope(1f), ScrollAxis.Vertical, false, CoordinatesHolder(null), ScrollOwner(null), ScrollableConfig())
 
     init {

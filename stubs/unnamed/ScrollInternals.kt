@@ -128,12 +128,12 @@ object ComposeUtils {
 
     /**
      * The video player composable (a plain stand-in for the player): a node telling which stream
-     * plays, or waits when autoPlay is off.
+     * plays, or waits when autoPlay is off; pressing it is the player's full-screen control.
      */
     @JvmStatic
     fun videoPlayer(url: String?, modifier: Modifier, keepScreenOn: Boolean, fullScreen: Boolean, autoPlay: Boolean, showControls: Boolean, a: Boolean, b: Boolean,
                     onFullScreenChange: () -> Unit, c: Any?, d: Any?, item: Any?, kind: VideoSourceKind, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
-        UiNodes.node(composer, modifier, MeasurePolicy("Player"), { it.text = (if (autoPlay) "playing " else "ready ") + url }, null)
+        UiNodes.node(composer, modifier.then(ClickElement(onFullScreenChange)), MeasurePolicy("Player"), { it.text = (if (autoPlay) "playing " else "ready ") + url }, null)
     }
 
     @JvmStatic

@@ -334,7 +334,9 @@ public abstract class FootballVideoUtils {
             int i6 = i4 > 32 && composer.changedInstance(videoDetailState) || (i2 & 0x30) == 32 ? 1 : 0;
             Object rememberedValue5 = composer.rememberedValue();
             if (i6 != 0 || rememberedValue5 == empty) {
-                rememberedValue5 = new ItemLambda(videoDetailState, focusRequester, null, 0);
+                // The list panel shows only outside full screen: there new videos scroll it to the
+                // top and move the focus into it.
+                rememberedValue5 = new NotifyAction(!z, list, listState, focusRequester);
                 composer.updateRememberedValue(rememberedValue5);
             }
             // Keyed on the video list, so the effect with the focus requester relaunches whenever

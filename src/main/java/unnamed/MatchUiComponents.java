@@ -98,6 +98,8 @@ public final class MatchUiComponents {
             Function0 onUpdateCancel, ComposableFunction3 content, Composer composer, int changed, int changed1) {
         UiNodes.node(composer, null, row(composer), null, (c, ch) -> {
             Composer cc = (Composer) c;
+            // A group whether shown or not, so that the page keeps its state when full screen hides the navigation.
+            cc.startReplaceGroup(-1027843389);
             if (showNavigation) {
                 UiNodes.node(cc, null, column(cc), null, (c1, ch1) -> {
                     Composer nc = (Composer) c1;
@@ -110,6 +112,7 @@ public final class MatchUiComponents {
                     return Unit.INSTANCE;
                 });
             }
+            cc.end(false);
             UiNodes.node(cc, null, column(cc), null, (c1, ch1) -> {
                 Composer lc = (Composer) c1;
                 for (Object o : leagues) {

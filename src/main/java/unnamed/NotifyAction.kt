@@ -17,7 +17,7 @@ class NotifyAction private constructor(
     private val code: Any?,
     private val message: Any?,
     private val extra: Any?
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Builds kind 1. The Int and String arguments are cast back to those types in invoke.
      */
@@ -37,7 +37,7 @@ class NotifyAction private constructor(
         focusHandle: FocusHandle
     ) : this(0, flag, null, 0, items, listState, focusHandle)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 // Returns when flag is false or the list is empty. Otherwise it scrolls to item 0,

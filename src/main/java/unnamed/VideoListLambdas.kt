@@ -7,9 +7,13 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** 0: refreshes the list (on resume); 1: loads the next page. */
+/**
+ * 0 (on resume): loads the first page, showing the loading state, or once a page has come,
+ * refreshes the list; 1: loads the next page.
+ */
 class ViewModelLambda(private val viewModel: VideoListViewModel, private val kind: Int) : () -> Unit {
-    override fun invoke() = if (kind == 0) viewModel.load(true) else viewModel.loadMore()
+    override fun invoke() =
+        if (kind == 0) viewModel.load(viewModel.videoNewsSource.pagingState.run { value != null || isExhausted() }) else viewModel.loadMore()
 }
 
 /** Leaves or enters full screen: tells onFullScreenChange the opposite of fullScreen. */
@@ -65,18 +69,6 @@ class ObservableLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (atEnd.value == true && state.next && !state.loading) onLoadMore()
-    }
-}
-
-/** Moves the focus into the list once it has videos. */
-class ItemLambda(
-    private val state: VideoDetailState,
-    private val focusRequester: FocusRequester,
-    completion: Continuation<*>?,
-    arity: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (state.items.isNotEmpty()) focusRequester.requestFocus()
     }
 }
 
