@@ -36,7 +36,7 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
         this.activity = activity;
     }
 
-    private static MutableState remember(Object initial, Composer composer) {
+    static MutableState remember(Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = StateUtils.mutableStateOf(initial);
@@ -140,7 +140,7 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
             pc.end(false);
             if (current instanceof MatchState) {
                 pc.startReplaceGroup(4);
-                TextComponents.text(String.valueOf(((MatchState) current).matchId), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, pc, 0, 0, 131070);
+                MatchDetailPage.show((MatchState) current, new ViewModelProvider(activity).get(StandingViewModel.class), playerOwner, pc);
             } else if (current instanceof LeagueItem) {
                 pc.startReplaceGroup(1);
                 TextComponents.text(((LeagueItem) current).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, pc, 0, 0, 131070);
@@ -183,14 +183,21 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
                 }
             }
         }
-        PlaybackVideoDto video = row.getPlaybackVideo();
-        String url = video == null ? null : video.getStreamUrl() != null && !video.getStreamUrl().isEmpty() ? video.getStreamUrl() : video.getSourceUrl();
-        if (video != null && video.getId() != null && url != null) {
-            playerOwner.play(new NewsItem(video.getId()), url, video.getDuration() == null ? -1L : video.getDuration() * 1000L, from);
+        if (playVideo(row.getPlaybackVideo(), playerOwner, from)) {
             return;
         }
         detailFrom.setValue(page.getValue());
         page.setValue(new MatchState(row.getMatchId()));
+    }
+
+    /** Plays a video (a fixture's highlight, a match's other highlight); false when it has no id or stream. */
+    static boolean playVideo(PlaybackVideoDto video, PlayerOwner playerOwner, String page) {
+        String url = video == null ? null : video.getStreamUrl() != null && !video.getStreamUrl().isEmpty() ? video.getStreamUrl() : video.getSourceUrl();
+        if (video == null || video.getId() == null || url == null) {
+            return false;
+        }
+        playerOwner.play(new NewsItem(video.getId()), url, video.getDuration() == null ? -1L : video.getDuration() * 1000L, page);
+        return true;
     }
 
     /** The video chosen on the Videos page plays through the player's owner. */

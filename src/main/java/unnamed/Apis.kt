@@ -14,6 +14,7 @@ import com.bravito.footballi.tv.data.remote.matchtab.dto.PlaybackVideoDto
 import com.bravito.footballi.tv.data.remote.setting.dto.TvAppSettingsWrapper
 import com.bravito.footballi.tv.data.remote.vod.dto.VideoNewsResponseDto
 import com.bravito.standing.data.remote.dto.StandingResponseDto
+import com.jalvaren.footballi.model.lineup.Lineup
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -42,6 +43,9 @@ interface MatchApi {
 
     @GET("matches/{matchId}/videos")
     suspend fun getVideos(@Path("matchId") matchId: Int): BaseResponse<List<PlaybackVideoDto>>
+
+    @GET("matches/{matchId}/lineup")
+    suspend fun getLineup(@Path("matchId") matchId: Int): BaseResponse<Lineup>
 }
 
 interface MatchTabApi {

@@ -23,12 +23,12 @@ public final class EventsContentLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        UiNodes.node(c, ModifierCompanion.INSTANCE, new MeasurePolicy("Column"), null, (c1, ch) -> {
+        UiNodes.node(c, ModifierCompanion.INSTANCE, ColumnLayout.measurePolicy(Arrangements.top, AlignmentPresets.centerHorizontally, c, 0), null, (c1, ch) -> {
             Composer cc = (Composer) c1;
             TextComponents.text(StringResources.stringResource(R.string.error_loading_data, cc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 65534);
             Modifier button = ModifierActions.withAction(new ClickElement(onRetry).then(new FocusElement(true)), onKey);
-            UiNodes.node(cc, button, new MeasurePolicy("Button"), null, (c2, ch2) -> {
-                TextComponents.text(StringResources.stringResource(R.string.match_panel_retry, (Composer) c2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 65534);
+            UiNodes.node(cc, button, RowLayout.measurePolicy(Alignments.start, AlignmentPresets.centerVertically, cc, 0), null, (c2, ch2) -> {
+                new SportsUiLambda(6).invoke(RowScopeInstance.INSTANCE, c2, 1);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

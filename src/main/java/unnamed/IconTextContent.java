@@ -42,7 +42,7 @@ public final class IconTextContent implements Function2<Object, Object, Unit> {
         }
         UiNodes.node(c, null, RowLayout.measurePolicy(Alignments.start, AlignmentPresets.centerVertically, c, 0), null, (c2, ch) -> {
             if (icon != null) {
-                UiNodes.node((Composer) c2, androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, size), null, node -> node.icon = icon, null);
+                IconComponents.showIcon(icon, null, androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, size), 0L, (Composer) c2, 0, 0);
             }
             TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 65534);
             return Unit.INSTANCE;

@@ -1,10 +1,11 @@
 /*
  * The lazy list of UiHelpers.showLineupSection: a header choosing the home or the away side, then
- * the chosen side's starters, coach and bench.
+ * the chosen side's starters, and its coach and bench under the lineup's labels.
  */
 package unnamed;
 
 import com.jalvaren.footballi.model.lineup.Lineup;
+import com.jalvaren.footballi.model.lineup.LineupItemModel;
 import com.jalvaren.footballi.model.lineup.TeamLineup;
 
 import java.util.List;
@@ -49,12 +50,22 @@ public final class LineupLambda implements Function1<Object, Unit> {
         scope.item("lineup_sides", "sides", new ComposableLambda(-1021440561, sides, true));
         if (currentLineup != null) {
             UiHelpers.addLineupSection(scope, "starter", headerText, currentLineup.getStarter(), onPlayerClick, scrollState);
-            if (currentLineup.getCoach() != null) {
-                UiHelpers.addLineupSection(scope, "coach", coachLabel, List.of(currentLineup.getCoach()), onPlayerClick, scrollState);
-            }
-            UiHelpers.addLineupSection(scope, "bench", benchLabel, currentLineup.getBench(), onPlayerClick, scrollState);
+            labelledSection(scope, "coach", new SportsUiLambda(7), currentLineup.getCoach() == null ? List.of() : List.of(currentLineup.getCoach()));
+            labelledSection(scope, "bench", new SportsUiLambda(8), currentLineup.getBench());
         }
         return Unit.INSTANCE;
+    }
+
+    /** A section under the lineup's label (coach, bench), keyed as addLineupSection keys its items; none when empty. */
+    private void labelledSection(LazyListScope scope, String prefix, ComposableFunction3 label, List<LineupItemModel> items) {
+        if (!items.isEmpty()) {
+            scope.item(prefix + "_header", "section_header", label);
+        }
+        for (int i = 0; i < items.size(); i++) {
+            LineupItemModel item = items.get(i);
+            scope.item(prefix + "_player_" + item.getId() + "_" + item.getPlayer().getId(), "player",
+                    new ComposableLambda(-1345485037, new PlayerItemLambda(scrollState, item, onPlayerClick, i, items), true));
+        }
     }
 
     /** One side's name; clicking it shows that side. */
@@ -64,6 +75,6 @@ public final class LineupLambda implements Function1<Object, Unit> {
             showHome.setValue(home);
             return Unit.INSTANCE;
         });
-        UiNodes.node(composer, click, null, node -> node.text = name, null);
+        TextComponents.text(name, click, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -19,7 +19,7 @@ public final class LogoFallback implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        UiNodes.node((Composer) composer, modifier, null, node -> node.icon = new ImageVector(label, List.of()), null);
+        IconComponents.showIcon(new ImageVector(label, List.of()), label, modifier, 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 public final class MatchEventsComposables {
     public static final ComposableContent loadingContent = new ComposableLambda(-1, (composer, changed) -> {
-        UiNodes.node((Composer) composer, ModifierCompanion.INSTANCE, new MeasurePolicy("ProgressIndicator"), null, null);
+        MatchUiComponents.showLoading(StringResources.stringResource(R.string.cd_loading_match_events, (Composer) composer), (Composer) composer, 0);
         return Unit.INSTANCE;
     }, false);
 
@@ -22,7 +22,7 @@ public final class MatchEventsComposables {
     /** One event: minute, kind, side, the main player and the second one (assist, player off). */
     public static void eventRow(MatchEventItem event, boolean focused, OnClickAction onKey, Composer composer) {
         Modifier modifier = ModifierActions.withAction(Modifier.of(new FocusElement(focused)), onKey);
-        UiNodes.node(composer, modifier, new MeasurePolicy("Row"), null, (c, ch) -> {
+        UiNodes.node(composer, modifier, RowLayout.measurePolicy(Alignments.start, AlignmentPresets.centerVertically, composer, 0), null, (c, ch) -> {
             Composer cc = (Composer) c;
             String side = event.getSide() ? "home" : "away";
             String line = event.getTime() + " " + event.getKind().name() + " (" + side + ") " + event.getPrimaryPlayer()

@@ -1,11 +1,13 @@
 /*
- * Fetches a match's events, videos and statistics through MatchApi and turns each response into a
- * Result. All three methods follow the same path. The api call runs inside runCatching, and a
+ * Fetches a match's events, videos, statistics and lineup through MatchApi and turns each response
+ * into a Result. All four methods follow the same path. The api call runs inside runCatching, and a
  * thrown exception is logged with the match id and returned as a failure. A response whose success
  * flag is false becomes an IllegalStateException failure. Otherwise the payload is mapped, with
  * defaults for missing fields.
  */
 package unnamed
+
+import com.jalvaren.footballi.model.lineup.Lineup
 
 class MatchRemoteDataSource(
     val api: MatchApi,
@@ -141,6 +143,27 @@ class MatchRemoteDataSource(
                         awayPenaltyScore = info?.awayPen?.takeIf { it >= 0 },
                     )
                 )
+            }
+        },
+        onFailure = { throwable ->
+            LogHolder.log.logFailure(matchId)
+            Result.failure(throwable)
+        },
+    )
+
+    /**
+     * Follows the same flow as fetchVideos: the lineup is passed on as it comes, and null data is a
+     * failure.
+     */
+    suspend fun fetchLineup(matchId: Int): Result<Lineup> = runCatching {
+        api.getLineup(matchId)
+    }.fold(
+        onSuccess = { response ->
+            val lineup = response.data
+            if (!response.success || lineup == null) {
+                Result.failure(IllegalStateException(response.resolvedMessage ?: "Unable to fetch match lineup."))
+            } else {
+                Result.success(lineup)
             }
         },
         onFailure = { throwable ->

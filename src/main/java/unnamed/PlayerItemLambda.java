@@ -30,7 +30,7 @@ public final class PlayerItemLambda implements Function3<Object, Object, Object,
     public Unit invoke(Object itemScope, Object composer, Object changed) {
         Modifier click = new ClickElement(() -> onPlayerClick.invoke(item));
         String label = String.valueOf(item.getPlayer().getId());
-        UiNodes.node((Composer) composer, click, null, node -> node.text = label, null);
+        TextComponents.text(label, click, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  * an error only while no rows are on screen. reportWatchStart and reportWatchEnd start NEXT and
  * PREVIOUS loads from currentPage. loadedItems is the local list that filterNewItems dedupes
  * against by id and that publishLoadedItems copies into uiState.
+ * It also feeds a match's detail from the match data source: the events states go out on
+ * eventFlow, retryRequest being their call.
  */
 package unnamed
 
@@ -20,6 +22,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -128,4 +131,34 @@ class StandingViewModel(
             }
         }
     }
+
+    /**
+     * The match's events into eventFlow: loading, then the loaded, empty or failed state. Called
+     * again (a retry), it cancels the call before.
+     */
+    fun loadMatchEvents(matchId: Int) {
+        retryRequest?.cancel()
+        retryRequest = viewModelScope.launch {
+            events.emit(LoadingEvents.INSTANCE)
+            events.emit(errorHandler.fetchEvents(matchId).fold(
+                onSuccess = { if (it.events.isEmpty()) EmptyEvents.INSTANCE else LoadedEvents(null, null, it.events) },
+                onFailure = { FailedEvents(it.message) },
+            ))
+        }
+    }
+
+    /** Hands the events states of eventFlow to onState, loading the match's events once it listens. */
+    suspend fun collectMatchEvents(matchId: Int, onState: (MatchEventsState) -> Unit) {
+        eventFlow.onSubscription { loadMatchEvents(matchId) }.collect { if (it is MatchEventsState) onState(it) }
+    }
+
+    /** The match's statistics, lineup and videos: each call's value, or its failure, to onResult. */
+    fun loadMatchStatistics(matchId: Int, onResult: (Any) -> Unit) =
+        viewModelScope.launch { onResult(errorHandler.fetchStatistics(matchId).getOrElse { it }) }
+
+    fun loadMatchLineup(matchId: Int, onResult: (Any) -> Unit) =
+        viewModelScope.launch { onResult(errorHandler.fetchLineup(matchId).getOrElse { it }) }
+
+    fun loadMatchVideos(matchId: Int, onResult: (Any) -> Unit) =
+        viewModelScope.launch { onResult(errorHandler.fetchVideos(matchId).getOrElse { it }) }
 }
