@@ -36,7 +36,7 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
         this.activity = activity;
     }
 
-    private static MutableState remember(Object initial, Composer composer) {
+    static MutableState remember(Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = StateUtils.mutableStateOf(initial);
@@ -143,7 +143,7 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
                 TextComponents.text(String.valueOf(((MatchState) current).matchId), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, pc, 0, 0, 131070);
             } else if (current instanceof LeagueItem) {
                 pc.startReplaceGroup(1);
-                TextComponents.text(((LeagueItem) current).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, pc, 0, 0, 131070);
+                LeaguePage.show((LeagueItem) current, onFixture, pc);
             } else if (VIDEOS.equals(current)) {
                 pc.startReplaceGroup(2);
                 FootballVideoUtils.VideoListSection(ModifierCompanion.INSTANCE, (Boolean) fullScreen.getValue(), value -> {
@@ -153,7 +153,7 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
                 playSelectedVideo(playerOwner, pc);
             } else {
                 pc.startReplaceGroup(3);
-                LivePage.show(viewModel, playerOwner, pc);
+                LivePage.show(viewModel, playerOwner, onFixture, pc);
             }
             pc.end(false);
             return Unit.INSTANCE;

@@ -2,13 +2,14 @@
  * The Live page: the live programs of the ItemsViewModel, one row per MatchItemModel with the
  * teams, the score once the match has started, the time and the competition. A row plays its
  * channel through the player's owner and is marked selected while it plays; back ends the
- * playback.
+ * playback. The day's matches follow the programs, their fixtures chosen through onFixture.
  */
 package unnamed;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class LivePage {
     /** The page the live programs' playbacks are reported from. */
@@ -17,7 +18,7 @@ public final class LivePage {
     private LivePage() {
     }
 
-    public static void show(ItemsViewModel viewModel, PlayerOwner playerOwner, Composer composer) {
+    public static void show(ItemsViewModel viewModel, PlayerOwner playerOwner, Function1 onFixture, Composer composer) {
         List<MatchItemModel> items = (List<MatchItemModel>) StateUtils.collectAsState(viewModel.items, composer).getValue();
         PlayerOwner.Playback playback = playerOwner.playback();
         ComposeCore.backHandler(playback != null, () -> {
@@ -34,6 +35,7 @@ public final class LivePage {
                         item.getCoverUrl(), item.isBroadcasting(), item.getChannelUrl(), selected), playerOwner, rowComposer);
                 rowComposer.end(false);
             }
+            DayMatches.show(onFixture, rowComposer);
             return Unit.INSTANCE;
         });
     }

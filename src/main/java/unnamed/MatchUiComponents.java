@@ -13,6 +13,7 @@ import com.bravito.footballi.tv.data.remote.setting.dto.TvAppSettings;
 import com.bravito.footballi.tv.data.remote.setting.dto.TvForceUpdate;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,8 +48,8 @@ public final class MatchUiComponents {
         if (onClick != null) {
             rowModifier = rowModifier.then(new ClickElement(onClick));
         }
-        if (selected) {
-            rowModifier = rowModifier.then(new FocusElement(true));
+        if (selected || onClick != null) {
+            rowModifier = rowModifier.then(new FocusElement(selected));
         }
         UiNodes.node(composer, rowModifier, row(composer), null, (c, ch) -> {
             Composer cc = (Composer) c;
@@ -65,15 +66,55 @@ public final class MatchUiComponents {
         text(title, modifier, composer);
     }
 
+    /**
+     * A section: its title, then its fixture rows in a list that follows the focus, each day's rows
+     * under a header of their date. state holds the focused row's match id (a remembered one when
+     * it is null). A click is the remote moving to its row and pressing it: the focus moves there,
+     * reaching the first row asks for the earlier page (onLoadPrevious) and the last row for the
+     * later one (onLoadNext), and the row is chosen (onSelect).
+     */
     public static void showSection(MatchSection section, Function1 onSelect, Function0 onLoadPrevious, Function0 onLoadNext, Modifier modifier, Object state, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = StateUtils.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState focus = state instanceof MutableState ? (MutableState) state : (MutableState) remembered;
+        Object focused = focus.getValue();
+        List<FixtureRow> rows = section.getRows();
         UiNodes.node(composer, modifier, column(composer), null, (c, ch) -> {
             Composer cc = (Composer) c;
             if (section.getTitle() != null) {
                 text(section.getTitle(), null, cc);
             }
-            for (FixtureRow row : section.getRows()) {
-                showFixture(row, null, false, () -> onSelect.invoke(row), cc, 0, 0);
-            }
+            LazyLists.lazyColumn(null, null, null, null, null, null, false, null, (Function1) scope -> {
+                LazyListScope list = (LazyListScope) scope;
+                for (int i = 0; i < rows.size(); i++) {
+                    FixtureRow row = rows.get(i);
+                    if (!row.getTimestamp().isEmpty() && (i == 0 || !row.getTimestamp().equals(rows.get(i - 1).getTimestamp()))) {
+                        list.item("day " + row.getMatchId(), "header", (itemScope, hc, hch) -> {
+                            showHeader(0, (Composer) hc, null, row.getTimestamp());
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    boolean first = i == 0;
+                    boolean last = i == rows.size() - 1;
+                    list.item(row.getMatchId(), "fixture", (itemScope, rc, rch) -> {
+                        showFixture(row, null, Objects.equals(focused, row.getMatchId()), () -> {
+                            focus.setValue(row.getMatchId());
+                            if (first && onLoadPrevious != null) {
+                                onLoadPrevious.invoke();
+                            }
+                            if (last && onLoadNext != null) {
+                                onLoadNext.invoke();
+                            }
+                            return onSelect.invoke(row);
+                        }, (Composer) rc, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }, cc, 0, 0);
             return Unit.INSTANCE;
         });
     }

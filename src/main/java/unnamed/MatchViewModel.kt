@@ -88,9 +88,7 @@ class MatchViewModel(
 
     fun fetchTabs() = load(2)
 
-    private fun load(label: Int) {
-        viewModelScope.launch { LoadDataContinuation(this@MatchViewModel, label).run() }
-    }
+    private fun load(label: Int): Job = viewModelScope.launch { LoadDataContinuation(this@MatchViewModel, label).run() }
 
     fun buildPageItems(tabs: List<MatchTab>): List<MatchSection> = tabs.flatMap { tab ->
         tab.groups.map { group ->

@@ -28,8 +28,14 @@ class PageCollector(private val first: PageEntry) {
 }
 
 class PageViewModel : ViewModel() {
-    @JvmField
-    var selectedPage = -1L
+    private val selectedPageState = StateUtils.mutableStateOf(-1L)
+
+    /** Held in snapshot state, so that a composition reading the selection follows it. */
+    var selectedPage: Long
+        get() = selectedPageState.value as Long
+        set(value) {
+            selectedPageState.value = value
+        }
 
     @JvmField
     var selectedIndex = 0

@@ -1,7 +1,10 @@
 package backend
 
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Files
+import kotlin.concurrent.thread
 
 /** The backend stand-in for tests: a copy of the example data on a free port, with the app pointed at it. */
 object TestBackend {
@@ -11,6 +14,18 @@ object TestBackend {
         // A start command's reports stay behind in the example data; a test begins with none.
         folder.resolve("metrics.log").toFile().delete()
         return BackendStandIn(folder, 0).also { System.setProperty("footballi.baseUrl", it.baseUrl()) }
+    }
+
+    /**
+     * Runs block while the backend answers nothing: the stand-in records a metrics report under its
+     * own lock, on the one thread that answers, so a report sent while this holds that lock keeps
+     * every later request waiting until block ends.
+     */
+    fun <T> whileHeld(backend: BackendStandIn, block: () -> T): T = synchronized(backend) {
+        val held = backend.requests.count { it == "POST /hold" }
+        thread { (URL(backend.baseUrl() + "hold").openConnection() as HttpURLConnection).run { requestMethod = "POST"; doOutput = true; outputStream.close(); responseCode } }
+        while (backend.requests.count { it == "POST /hold" } == held) Thread.sleep(10)
+        block()
     }
 
     fun stop(backend: BackendStandIn) {

@@ -83,18 +83,18 @@ class DataJobsTest {
     @Test
     fun fixturesPageBothWaysAndStopAtTheEnds(): Unit = runBlocking {
         val loader = graph.fixturePageLoaderProvider.get() as FixturePageLoader
-        val initial = loader.fetchRows(5, PageDirection.Initial).getOrThrow()
+        val initial = loader.fetchRows(4, PageDirection.Initial).getOrThrow()
         assertEquals(listOf(23, 24), initial.map { it.matchId })
         assertEquals(listOf("Gold Bears", "0 - 1", true, "67'", 101),
             initial[0].run { listOf(homeTeam, centerInfo, isPlaying, status, activeProgramId) })
         assertEquals(listOf("Postponed", null), initial[1].run { listOf(centerInfo, status) })
-        assertEquals(listOf(25), loader.fetchRows(5, PageDirection.Next).getOrThrow().map { it.matchId })
-        val previous = loader.fetchRows(5, PageDirection.Previous).getOrThrow()
+        assertEquals(listOf(25), loader.fetchRows(4, PageDirection.Next).getOrThrow().map { it.matchId })
+        val previous = loader.fetchRows(4, PageDirection.Previous).getOrThrow()
         assertEquals(listOf(21, 22), previous.map { it.matchId })
         assertEquals(listOf("Week 1 - W1", "(4 - 3)"), listOf(previous[0].timestamp, previous[1].penaltyInfo))
         withoutRequests {
-            assertEquals(emptyList<FixtureRow>(), loader.fetchRows(5, PageDirection.Next).getOrThrow())
-            assertEquals(emptyList<FixtureRow>(), loader.fetchRows(5, PageDirection.Previous).getOrThrow())
+            assertEquals(emptyList<FixtureRow>(), loader.fetchRows(4, PageDirection.Next).getOrThrow())
+            assertEquals(emptyList<FixtureRow>(), loader.fetchRows(4, PageDirection.Previous).getOrThrow())
         }
     }
 

@@ -7,7 +7,7 @@ import backend.TestBackend
 import com.bravito.footballi.tv.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,9 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.Remote.click
+import unnamed.Remote.screenOnce
 import java.time.Duration
 
-/** The match tabs page's view models from the app's graph, against the backend stand-in, and the sports composables. */
+/** The match tabs' view model from the app's graph, the day's matches on the Live page, and the sports composables, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MatchPageTest {
     companion object {
@@ -46,16 +48,17 @@ class MatchPageTest {
 
     @Test
     fun theThreeRoutinesFillTheirStatesAndShowTheErrorOnFailure() {
-        val vm = ViewModelProvider(activity)[MatchViewModel::class.java]
+        // A view model apart from the Live page's own.
+        val vm = ViewModelProvider(activity).get("routines", MatchViewModel::class.java)
         vm.fetchTabs()
         vm.loadCurrentTab()
         vm.loadMatchList()
         idleUntil { vm.pageState.value.items.isNotEmpty() && vm.tabState.value.matches.isNotEmpty() && vm.listState.value.matches.isNotEmpty() }
         val rows = vm.pageState.value.items.map { s -> s.title + ": " + s.rows.joinToString { "${it.homeTeam} ${it.centerInfo} ${it.penaltyInfo}" } }
-        assertEquals(listOf("Cup: Gold Bears 0 - 0 (4 - 3),   null", "City League: Red Lions 2 - 1 null, Green Hawks  null"), rows)
+        assertEquals(listOf("Cup: Gold Bears 0 - 0 (4 - 3),   null", "City League: Red Lions 1 - 1 null, Green Hawks  null"), rows)
         assertEquals(listOf("Today"), vm.tabState.value.matches.map { it.tabTitle })
         assertEquals(listOf(502, 503), vm.listState.value.matches.map { it.id })
-        assertTrue(vm.liveScoreJob == null)
+        assertTrue(vm.liveScoreJob != null)
 
         val saved = tabsFile.readText()
         tabsFile.delete()
@@ -67,54 +70,36 @@ class MatchPageTest {
             assertEquals(PageState("Error loading data", emptyList(), false), vm.pageState.value)
             assertEquals(TabState("Error loading data", emptyList(), false), vm.tabState.value)
             assertEquals(ListState("Error loading data", emptyList(), false), vm.listState.value)
-            assertTrue(vm.selectedTabs.isEmpty())
+            assertTrue(vm.selectedTabs.isEmpty() && vm.liveScoreJob == null)
         } finally {
             tabsFile.writeText(saved)
         }
     }
 
     @Test
-    fun theLiveScorePollerIsReplacedOnEachFetchAndUpdatesTheScore() {
-        val saved = tabsFile.readText()
-        // Match 1 is live, with a playback video, and shows 0 - 0 until polled.
-        tabsFile.writeText(saved.replace("\"home_team_score\": 2, \"away_team_score\": 1,", "\"home_team_score\": 0, \"away_team_score\": 0, \"match_started\": true,"))
-        try {
-            val vm = ViewModelProvider(activity)[MatchViewModel::class.java]
-            vm.fetchTabs()
-            idleUntil { vm.liveScoreJob != null }
-            val first = vm.liveScoreJob!!
-            vm.fetchTabs()
-            idleUntil { vm.liveScoreJob !== first && vm.liveScoreJob != null }
-            assertTrue(first.isCancelled)
-            assertTrue(vm.liveScoreJob!!.isActive)
-            assertNotSame(first, vm.liveScoreJob)
+    fun theDayMatchesShowTheSelectedDayWithScoresPolledWhileThePageShows() {
+        fun row(score: String) = Regex("\"Red Lions\"\\n\\s*\"$score\"\\n\\s*\"Blue Eagles\"")
+        fun requests(path: String) = backend.requests.count { it.startsWith("GET $path") }
+        // The ongoing day is selected, though another comes first.
+        var screen = screenOnce(activity) { row("1 - 1").containsMatchIn(it) }
+        val polls = requests("/matches/1/overview")
+        val fetches = requests("/match-tabs?tab=yesterday")
+        assertTrue(screen, Regex("\\[focused]\\n\\s*\"Today\"").containsMatchIn(screen))
+        assertFalse(screen, screen.contains("Gold Bears"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MatchViewModel.LIVE_SCORE_INTERVAL_MS))
+        screenOnce(activity) { row("2 - 1").containsMatchIn(it) }
+        click(activity, "Red Lions 2 - 1")
+        screenOnce(activity) { it.contains("\"playing http://localhost/vod/502.m3u8\"") }
 
-            fun centerOfMatch1() = vm.pageState.value.items.flatMap { it.rows }.first { it.matchId == 1 && it.homeTeam == "Red Lions" }.centerInfo
-            assertEquals("0 - 0", centerOfMatch1())
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MatchViewModel.LIVE_SCORE_INTERVAL_MS))
-            idleUntil { centerOfMatch1() == "2 - 1" }
-            assertEquals(1, backend.requests.count { it.startsWith("GET /matches/1/overview") })
-        } finally {
-            tabsFile.writeText(saved)
-        }
-    }
-
-    @Test
-    fun theSelectedPageFollowsTheVisiblePages() {
-        val vm = ViewModelProvider(activity)[PageViewModel::class.java]
-        val pages = PageCollector(PageEntry(5, 0, true))
-        val job = vm.followPages(pages)
-        fun publish(vararg entries: PageEntry): Pair<Long, Int> {
-            pages.publish(PageList(entries.toList()))
-            shadowOf(Looper.getMainLooper()).idle()
-            return vm.selectedPage to vm.selectedIndex
-        }
-        assertEquals(5L to 0, vm.selectedPage to vm.selectedIndex)
-        assertEquals(7L to 1, publish(PageEntry(5, 0, false), PageEntry(7, 1, true), PageEntry(9, 2, true)))
-        assertEquals(7L to 1, publish(PageEntry(9, 0, true), PageEntry(7, 1, true)))
-        assertTrue(job.isActive)
-        assertEquals(-1L, publish(PageEntry(9, 0, false)).first)
-        assertTrue(job.isCompleted)
+        click(activity, "Yesterday")
+        screenOnce(activity) { it.contains("Gold Bears") && !row("2 - 1").containsMatchIn(it) }
+        // Away from the page no score is polled; back on it, the chosen day stays.
+        click(activity, "Videos")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MatchViewModel.LIVE_SCORE_INTERVAL_MS))
+        assertEquals(polls + 1, requests("/matches/1/overview"))
+        click(activity, "Live")
+        screen = screenOnce(activity) { it.contains("Gold Bears") && requests("/match-tabs?tab=yesterday") > fetches }
+        assertTrue(screen, Regex("\\[focused]\\n\\s*\"Yesterday\"").containsMatchIn(screen))
     }
 
     @Test

@@ -1,10 +1,7 @@
 package unnamed
 
-import android.app.Activity
-import android.os.Looper
 import backend.BackendStandIn
 import backend.TestBackend
-import com.bravito.footballi.tv.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -13,10 +10,12 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.Remote.click
+import unnamed.Remote.screenOnce
+import unnamed.Remote.start
 import java.io.File
 
 /** The root screen as MainActivity shows it: navigation, leagues, the update and exit dialogs, against the backend stand-in. */
@@ -43,22 +42,6 @@ class RootScreenTest {
         file.writeText(saved)
     }
 
-    private fun start(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    private fun screenOnce(activity: Activity, done: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(ScreenPrinter.print(activity)) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return ScreenPrinter.print(activity).also { assertTrue(it, done(it)) }
-    }
-
-    private fun click(activity: Activity, text: String) {
-        assertTrue(text, ScreenPrinter.click(activity, text))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun theNavigationSwitchesBetweenLiveAndVideosAndALeagueIsChosen() {
         val activity = start()
@@ -77,7 +60,7 @@ class RootScreenTest {
         assertTrue(screen, Regex("Row \\[focusable]\\n.*\\n.*\\n\\s*\"Cup\"").containsMatchIn(screen))
         assertFalse(screen, screen.contains("Red Lions - Blue Eagles"))
         ScreenPrinter.back(activity)
-        screenOnce(activity) { it.contains("Red Lions - Blue Eagles") && !it.contains("[focused]") }
+        screenOnce(activity) { it.contains("Red Lions - Blue Eagles") && !Regex("\\[focused]\\n.*\\n.*\\n\\s*\"Premier League\"").containsMatchIn(it) }
     }
 
     @Test

@@ -1,22 +1,22 @@
 package unnamed
 
-import android.os.Looper
+import android.app.Activity
 import backend.BackendStandIn
 import backend.TestBackend
-import com.jalvaren.footballi.model.standing.StandingSortType
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.Remote.click
+import unnamed.Remote.screenOnce
+import java.io.File
+import java.util.Collections
 
-/** The standings screen: StandingViewModel from the app's graph, against the backend stand-in. */
+/** The league page as the root shows it: the standing, its stages and fixtures paged both ways, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StandingsTest {
     companion object {
@@ -25,79 +25,103 @@ class StandingsTest {
         @JvmStatic @BeforeClass
         fun startBackend() {
             backend = TestBackend.start()
-            // Three pages of two, the first page in the middle; the last page repeats id 4.
-            val rows = listOf(1, 2, 3, 4, 4, 5).joinToString(",") { """{"match_id": $it, "home_team": {"name_en": "H$it"}}""" }
-            backend.folder.resolve("stages/5/fixtures.json").toFile()
-                .writeText("""{"success": true, "page_size": 2, "initial_page": 1, "data": [$rows]}""")
         }
 
         @JvmStatic @AfterClass
         fun stopBackend() = TestBackend.stop(backend)
     }
 
-    private fun viewModel() = PlayerEvents(10, AppGraph(RuntimeEnvironment.getApplication()), null, false)
-        .build(StandingViewModel::class.java) as StandingViewModel
+    private fun texts(screen: String) = Regex("\"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList()
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+    /** The fixture rows shown: each has a score or a kickoff time. */
+    private fun fixtures(screen: String) = Regex("\"(\\d+ - \\d+|\\d\\d:\\d\\d)\"\\n").findAll(screen).count()
+
+    private fun openLeague(): Activity {
+        val activity = Remote.start()
+        screenOnce(activity) { it.contains("Premier League") && it.contains("Red Lions - Blue Eagles") }
+        click(activity, "Premier League")
+        return activity
     }
 
     @Test
-    fun loadsTheTableAndTheFixturesPagedBothWaysDedupedById() {
-        val vm = viewModel()
-        vm.loadStage(5)
-        idleUntil { vm.uiStateFlow.value.items.size == 5 && !vm.uiStateFlow.value.loading && !vm.uiStateFlow.value.ended }
-        val table = vm.loadingStateFlow.value.standingUiModel!!
-        assertEquals(5, table.selectedStage!!.id)
-        assertEquals(listOf("Red Lions", "Blue Eagles", "Green Hawks"), table.groups.single().standings.map { it.teamName })
-        assertEquals(listOf("Champions League", "Relegation"), table.rules.map { it.text })
-        // The first page (3, 4) is short, so the previous (1, 2) and next (4, 5) pages follow.
-        assertEquals(listOf(1, 2, 3, 4, 5), vm.uiStateFlow.value.items.map { it.matchId })
-    }
-
-    @Test
-    fun anErrorShowsOnlyWhileNoRowsAreOnScreen() {
-        val vm = viewModel()
-        vm.loadStage(99)
-        idleUntil { vm.uiStateFlow.value.error != null && vm.loadingStateFlow.value.errorMessage != null }
-        assertEquals("Error loading data", vm.uiStateFlow.value.error)
-        assertEquals("Error loading data", vm.loadingStateFlow.value.errorMessage)
-        assertNull(vm.loadingStateFlow.value.standingUiModel)
-
-        vm.loadStage(5)
-        idleUntil { vm.uiStateFlow.value.items.size == 5 }
-        assertNull(vm.uiStateFlow.value.error)
-        runBlocking { vm.loadStandings(99, PageDirection.Initial) }
-        assertNull(vm.uiStateFlow.value.error)
-        assertEquals(5, vm.uiStateFlow.value.items.size)
-    }
-
-    @Test
-    fun theStandingsContentShowsHeaderRowsAndRulesLegend() {
-        val repository = AppGraph(RuntimeEnvironment.getApplication()).standingRepositoryProvider.get() as StandingRepository
-        val response = runBlocking { repository.getStanding(5) } as ApiSuccess
-        val table = toStandingUiModel(response.data, null, StandingSortType.All)
-        val composition = Composition(RuntimeEnvironment.getApplication())
-        composition.setContent { c, _ ->
-            val composer = c as Composer
-            StandingsContentLambda(1, LeagueItem(1, table.title!!, table.logo, true)).invoke(RowScopeInstance.INSTANCE, composer, 1)
-            StandingsContentLambda(9, table.selectedStage!!).invoke(RowScopeInstance.INSTANCE, composer, 1)
-            table.groups.single().standings.forEach { UiHelpers.showStandingRow(it, null, composer, 0) }
-            UiHelpers.showPlayerRows(table.rules, null, composer, 0)
-            Unit
-        }
-        val screen = ScreenPrinter.print(composition.root)
-        println(screen)
-        val texts = Regex("\"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList()
-        assertEquals(listOf("Premier League", "Second half",
+    fun aLeagueShowsItsTableAndFirstFixturesAndAnotherStageItsOwn() {
+        val activity = openLeague()
+        var screen = screenOnce(activity) { fixtures(it) == 12 && it.contains("Relegation") }
+        assertTrue(screen, Regex("\\[focused]\\n\\s*\"Second half\"").containsMatchIn(screen))
+        assertTrue(screen, Collections.indexOfSubList(texts(screen), listOf(
             "1", "Red Lions", "10", "8", "1", "1", "+18", "30-12", "25",
             "2", "Blue Eagles", "10", "6", "2", "2", "+6", "20-14", "20",
             "3", "Green Hawks", "10", "1", "1", "8", "-18", "9-27", "4",
-            "Champions League", "Relegation"), texts)
-        assertEquals(1, Regex("LiveIndicator").findAll(screen).count())
+            "Champions League", "Relegation")) >= 0)
+        assertEquals(listOf("Sat 4 Oct - W4", "Sat 18 Oct - W5", "Sat 25 Oct - W6"), texts(screen).filter { it.startsWith("Sat ") })
+
+        click(activity, "First half")
+        screen = screenOnce(activity) { it.contains("Postponed") }
+        assertTrue(screen, Regex("\\[focused]\\n\\s*\"First half\"").containsMatchIn(screen))
+        assertTrue(screen, Collections.indexOfSubList(texts(screen), listOf("1", "Blue Eagles", "7", "5")) >= 0)
+        assertFalse(screen, screen.contains("Sat 4 Oct"))
+    }
+
+    @Test
+    fun theEarlierPageLoadsAtTheFirstRowAndTheLaterAtTheLastWithAnIndicatorWhileEachLoads() {
+        val activity = openLeague()
+        screenOnce(activity) { fixtures(it) == 12 }
+        TestBackend.whileHeld(backend) {
+            click(activity, "Gold Bears 3 - 2")
+            screenOnce(activity) { it.contains("Loading previous matches") }
+        }
+        var screen = screenOnce(activity) { fixtures(it) == 24 && !it.contains("Loading previous matches") }
+        assertEquals(listOf("Sat 13 Sep - W1", "Sat 20 Sep - W2", "Sat 27 Sep - W3", "Sat 4 Oct - W4", "Sat 18 Oct - W5", "Sat 25 Oct - W6"),
+            texts(screen).filter { it.startsWith("Sat ") })
+
+        TestBackend.whileHeld(backend) {
+            click(activity, "0 - 1 Black Foxes")
+            screenOnce(activity) { it.contains("Loading next matches") }
+        }
+        screen = screenOnce(activity) { it.contains("21:00") && !it.contains("Loading next matches") }
+        // The later page repeats the last row, which shows once.
+        assertEquals(27, fixtures(screen))
+        assertEquals(1, Regex("\"0 - 1\"\\n\\s*\"Black Foxes\"").findAll(screen).count())
+    }
+
+    @Test
+    fun aChosenFixturePlaysItsLiveProgramElseItsHighlightElseOpensItsMatch() {
+        val activity = openLeague()
+        screenOnce(activity) { fixtures(it) == 12 }
+        click(activity, "0 - 1 Black Foxes")
+        screenOnce(activity) { it.contains("\"playing http://localhost/live/101.m3u8\"") }
+        click(activity, "Gold Bears 3 - 2")
+        screenOnce(activity) { it.contains("\"playing http://localhost/vod/504.m3u8\"") }
+        click(activity, "White Wolves 3 - 1")
+        val screen = screenOnce(activity) { !it.contains("Second half") }
+        assertFalse(screen, screen.contains("playing"))
+        ScreenPrinter.back(activity)
+        screenOnce(activity) { it.contains("Second half") && fixtures(it) >= 12 }
+    }
+
+    @Test
+    fun aFailedLoadShowsItsErrorWithARetryThatLoadsAgainAndAFailedPageKeepsTheRows() {
+        val stage = backend.folder.resolve("stages/5").toFile()
+        val moved = File(stage.parentFile, "moved")
+        stage.renameTo(moved)
+        val activity = openLeague()
+        var screen = screenOnce(activity) { it.contains("Error loading data") && it.contains("Retry") }
+        assertEquals(1, Regex("Error loading data").findAll(screen).count())
+        moved.renameTo(stage)
+        click(activity, "Retry")
+        screen = screenOnce(activity) { fixtures(it) == 12 && it.contains("Relegation") }
+        assertFalse(screen, screen.contains("Error loading data"))
+
+        val file = File(stage, "fixtures.json")
+        val saved = file.readText()
+        file.delete()
+        try {
+            click(activity, "0 - 1 Black Foxes")
+            screen = screenOnce(activity) { !it.contains("Loading next matches") && backend.requests.contains("GET /stages/5/fixtures?cursor=2") }
+            assertEquals(12, fixtures(screen))
+            assertFalse(screen, screen.contains("Error loading data"))
+        } finally {
+            file.writeText(saved)
+        }
     }
 }

@@ -26,9 +26,6 @@ import unnamed.ConfigRepository
 import unnamed.ItemsViewModel
 import unnamed.ScreenPrinter
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
-import kotlin.concurrent.thread
 
 /** The app's start: Application, startup initializer and MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,11 +91,8 @@ class AppStartTest {
     @Test
     fun aSecondResumeStartsNoSecondFetchWhileOneRuns() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).create().start().get()
-        // The stand-in records a metrics report under its own lock, on the one thread that answers:
-        // a report sent while the test holds that lock keeps the fetch below from being answered.
-        synchronized(backend) {
-            thread { (URL(backend.baseUrl() + "hold").openConnection() as HttpURLConnection).run { requestMethod = "POST"; doOutput = true; outputStream.close(); responseCode } }
-            while (backend.requests.none { it.startsWith("POST") }) Thread.sleep(10)
+        // The fetch below is not answered while the backend is held.
+        TestBackend.whileHeld(backend) {
             activity.onResume()
             val viewModel = activity.viewModelDelegate.value as ItemsViewModel
             val firstLoad = viewModel.loadJob!!
