@@ -33,15 +33,15 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class BackendStandIn {
     public final Path folder;
     /** Each request as "METHOD /path?query", in the order received. */
-    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> requests = new CopyOnWriteArrayList<>();
     private final HttpServer server;
 
     public BackendStandIn(Path folder, int port) throws IOException {

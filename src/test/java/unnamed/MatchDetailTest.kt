@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import backend.BackendStandIn
 import backend.TestBackend
-import com.bravito.footballi.tv.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,12 +11,14 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import unnamed.Remote.click
+import unnamed.Remote.screenOnce
+import unnamed.Remote.start
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** A match's detail as the root opens it for a chosen fixture: its tabs, events retry, other highlights and back. */
+/** A match's detail as the root opens it for a chosen fixture row: its tabs, events retry, other highlights and back. */
 @RunWith(RobolectricTestRunner::class)
 class MatchDetailTest {
     companion object {
@@ -32,36 +33,11 @@ class MatchDetailTest {
         fun stopBackend() = TestBackend.stop(backend)
     }
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    private fun screenOnce(activity: Activity, done: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(ScreenPrinter.print(activity)) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return ScreenPrinter.print(activity).also { assertTrue(it, done(it)) }
-    }
-
-    private fun click(activity: Activity, text: String) {
-        assertTrue(text, ScreenPrinter.click(activity, text))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /**
-     * Chooses a fixture with no program and no highlight, as a fixture row does: chooseFixture with
-     * the root's remembered page, detail origin and player's owner (the fixture rows are another issue's).
-     */
-    private fun open(activity: MainActivity, matchId: Int) {
-        val rootGroup = Composition::class.java.getDeclaredField("rootGroup").apply { isAccessible = true }
-        fun find(group: Composer.Group): Composer.Group? =
-            if (group.slots.any { it is PlayerOwner }) group else group.children.firstNotNullOfOrNull { find(it) }
-        val slots = find(rootGroup.get(ComposeSetup.compositionOf(activity)) as Composer.Group)!!.slots
-        // The root remembers the leagues, then page, navPage and detailFrom.
-        val states = slots.filterIsInstance<MutableState>()
-        val row = FixtureRow(matchId, "", "", "", null, null, "", null, null, false, false, null, null, null)
-        ActivityContent.chooseFixture(row, slots.filterIsInstance<PlayerOwner>().single(), activity.viewModelDelegate.value as ItemsViewModel, states[1], states[3])
-        shadowOf(Looper.getMainLooper()).idle()
+    /** Chooses the fixture showing text (one with no program and no highlight), first opening the league when given. */
+    private fun open(activity: Activity, text: String, league: String? = null) {
+        league?.let { screenOnce(activity) { s -> s.contains(it) }; click(activity, it) }
+        screenOnce(activity) { ComposeSetup.compositionOf(activity)!!.root.allText().contains(text) }
+        click(activity, text)
     }
 
     private fun overviewRequests(matchId: Int) = backend.requests.count { it == "GET /matches/$matchId/overview" }
@@ -69,9 +45,7 @@ class MatchDetailTest {
     @Test
     fun theExampleMatchGoesThroughItsThreeTabsAndBackReturnsToTheLeague() {
         val activity = start()
-        screenOnce(activity) { it.contains("Premier League") }
-        click(activity, "Premier League")
-        open(activity, 21)
+        open(activity, "Red Lions 0 - 1 Blue Eagles", "Premier League")
         var screen = screenOnce(activity) { it.contains("Possession") }
         assertTrue(screen, screen.contains("\"1 - 0 FT\""))
         assertTrue(screen, Regex("\"58\"\\n\\s*\"Possession\"\\n\\s*\"42\"").containsMatchIn(screen))
@@ -104,7 +78,7 @@ class MatchDetailTest {
     @Test
     fun theEventsFailureRetriesWithTheFileBackAndAMatchWithNoEventsShowsItsEmptyState() {
         val activity = start()
-        open(activity, 21)
+        open(activity, "Red Lions 0 - 1 Blue Eagles", "Premier League")
         screenOnce(activity) { it.contains("Possession") }
         val file = File(backend.folder.toFile(), "matches/21/overview.json")
         val away = File(file.parentFile, "overview.away")
@@ -121,7 +95,8 @@ class MatchDetailTest {
 
         ScreenPrinter.back(activity)
         screenOnce(activity) { !it.contains("Match stats tab") }
-        open(activity, 2)
+        click(activity, "Live")
+        open(activity, "Green Hawks White Wolves")
         click(activity, "Match events tab")
         screenOnce(activity) { it.contains("\"No match events\"") }
     }
@@ -129,8 +104,7 @@ class MatchDetailTest {
     @Test
     fun anotherHighlightChosenPlaysAsItsNewsAndBackClosesTheListThenTheDetail() {
         val activity = start()
-        screenOnce(activity) { it.contains("Red Lions - Blue Eagles") }
-        open(activity, 21)
+        open(activity, "Red Lions 0 - 1 Blue Eagles", "Premier League")
         click(activity, "Show other highlights")
         screenOnce(activity) { it.contains("\"Goal: Ali Stone\"") && it.contains("\"Red Lions - Blue Eagles highlights\"") }
         click(activity, "Red Lions - Blue Eagles highlights")
@@ -142,7 +116,7 @@ class MatchDetailTest {
         assertTrue(screen, screen.contains("Match stats tab") && screen.contains("playing http://localhost/vod/602.m3u8"))
         ScreenPrinter.back(activity)
         screen = screenOnce(activity) { !it.contains("Match stats tab") && !it.contains("vod/602") }
-        assertTrue(screen, screen.contains("Red Lions - Blue Eagles"))
+        assertTrue(screen, ComposeSetup.compositionOf(activity)!!.root.allText().contains("Red Lions 0 - 1 Blue Eagles"))
         // Its playback ends in a report over the news metrics API.
         screenOnce(activity) { backend.requests.any { it.startsWith("POST /vod/news/602/metrics") } }
     }
