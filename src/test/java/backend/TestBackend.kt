@@ -1,5 +1,7 @@
 package backend
 
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -31,5 +33,20 @@ object TestBackend {
     fun stop(backend: BackendStandIn) {
         backend.stop()
         System.clearProperty("footballi.baseUrl")
+    }
+}
+
+/** A test class against the backend stand-in: started before the class's tests, stopped after them. */
+abstract class BackendTest {
+    companion object {
+        lateinit var backend: BackendStandIn
+
+        @JvmStatic @BeforeClass
+        fun startBackend() {
+            backend = TestBackend.start()
+        }
+
+        @JvmStatic @AfterClass
+        fun stopBackend() = TestBackend.stop(backend)
     }
 }

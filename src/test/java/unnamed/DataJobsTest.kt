@@ -1,15 +1,12 @@
 package unnamed
 
-import backend.BackendStandIn
-import backend.TestBackend
+import backend.BackendTest
 import com.bravito.footballi.tv.data.remote.setting.dto.TvSentrySettings
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,19 +16,7 @@ import java.io.File
 
 /** The data jobs through the services as AppGraph and ServiceProvider build them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class DataJobsTest {
-    companion object {
-        lateinit var backend: BackendStandIn
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = TestBackend.start()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = TestBackend.stop(backend)
-    }
-
+class DataJobsTest : BackendTest() {
     private val graph = AppGraph(RuntimeEnvironment.getApplication())
 
     /** Runs block and asserts that it sent no request. */

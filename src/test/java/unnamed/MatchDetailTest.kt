@@ -2,13 +2,10 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
-import backend.BackendStandIn
-import backend.TestBackend
-import org.junit.AfterClass
+import backend.BackendTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import unnamed.Remote.click
@@ -20,19 +17,7 @@ import java.io.File
 
 /** A match's detail as the root opens it for a chosen fixture row: its tabs, events retry, other highlights and back. */
 @RunWith(RobolectricTestRunner::class)
-class MatchDetailTest {
-    companion object {
-        lateinit var backend: BackendStandIn
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = TestBackend.start()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = TestBackend.stop(backend)
-    }
-
+class MatchDetailTest : BackendTest() {
     /** Chooses the fixture showing text (one with no program and no highlight), first opening the league when given. */
     private fun open(activity: Activity, text: String, league: String? = null) {
         league?.let { screenOnce(activity) { s -> s.contains(it) }; click(activity, it) }

@@ -2,14 +2,11 @@ package unnamed
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import backend.BackendStandIn
-import backend.TestBackend
+import backend.BackendTest
 import com.bravito.footballi.tv.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,19 +18,7 @@ import java.time.Duration
 
 /** The match tabs' view model from the app's graph, the day's matches on the Live page, and the sports composables, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class MatchPageTest {
-    companion object {
-        lateinit var backend: BackendStandIn
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = TestBackend.start()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = TestBackend.stop(backend)
-    }
-
+class MatchPageTest : BackendTest() {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val tabsFile get() = backend.folder.resolve("match-tabs.json").toFile()
 

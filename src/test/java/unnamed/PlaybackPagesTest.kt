@@ -2,16 +2,13 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
-import backend.BackendStandIn
-import backend.TestBackend
+import backend.BackendTest
 import com.bravito.footballi.tv.MainActivity
 import com.google.gson.JsonParser
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,19 +18,7 @@ import java.time.Duration
 
 /** The Live and Videos pages through the root: each playback reported once left, the videos paged and shown full screen. */
 @RunWith(RobolectricTestRunner::class)
-class PlaybackPagesTest {
-    companion object {
-        lateinit var backend: BackendStandIn
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = TestBackend.start()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = TestBackend.stop(backend)
-    }
-
+class PlaybackPagesTest : BackendTest() {
     private val log get() = backend.folder.resolve("metrics.log").toFile()
 
     @Before

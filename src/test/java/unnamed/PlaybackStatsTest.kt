@@ -2,17 +2,14 @@ package unnamed
 
 import android.net.Uri
 import android.os.Looper
-import backend.BackendStandIn
-import backend.TestBackend
+import backend.BackendTest
 import com.bravito.footballi.tv.data.remote.setting.dto.TvPlaybackReportingSetting
 import com.google.gson.JsonParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,19 +19,7 @@ import java.time.Duration
 
 /** Items played through the player stand-in with the statistics listener attached, reported to the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class PlaybackStatsTest {
-    companion object {
-        lateinit var backend: BackendStandIn
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = TestBackend.start()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = TestBackend.stop(backend)
-    }
-
+class PlaybackStatsTest : BackendTest() {
     private val link = "http://localhost/live/101.m3u8"
 
     /** Plays item for playMs (failing with error then, if given), releases the player and returns the new metrics reports. */

@@ -1,13 +1,10 @@
 package unnamed
 
-import backend.BackendStandIn
-import backend.TestBackend
+import backend.BackendTest
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,19 +17,7 @@ import java.io.File
 
 /** The root screen as MainActivity shows it: navigation, leagues, the update and exit dialogs, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class RootScreenTest {
-    companion object {
-        lateinit var backend: BackendStandIn
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = TestBackend.start()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = TestBackend.stop(backend)
-    }
-
+class RootScreenTest : BackendTest() {
     /** Serves settings with this update, fetched as a start fetches them. */
     private fun settings(update: String) {
         val file = File(backend.folder.toFile(), "settings.json")

@@ -1,13 +1,11 @@
 package unnamed
 
 import android.app.Activity
-import backend.BackendStandIn
+import backend.BackendTest
 import backend.TestBackend
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,19 +16,7 @@ import java.util.Collections
 
 /** The league page as the root shows it: the standing, its stages and fixtures paged both ways, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class StandingsTest {
-    companion object {
-        lateinit var backend: BackendStandIn
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = TestBackend.start()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = TestBackend.stop(backend)
-    }
-
+class StandingsTest : BackendTest() {
     private fun texts(screen: String) = Regex("\"([^\"]*)\"").findAll(screen).map { it.groupValues[1] }.toList()
 
     /** The fixture rows shown: each has a score or a kickoff time. */

@@ -2,16 +2,14 @@ package com.bravito.footballi.tv
 
 import android.os.Looper
 import androidx.startup.InitializationProvider
-import backend.BackendStandIn
+import backend.BackendTest
 import backend.TestBackend
 import io.sentry.Sentry
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,19 +27,7 @@ import java.io.File
 
 /** The app's start: Application, startup initializer and MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-    companion object {
-        lateinit var backend: BackendStandIn
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = TestBackend.start()
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() = TestBackend.stop(backend)
-    }
-
+class AppStartTest : BackendTest() {
     private val app = RuntimeEnvironment.getApplication() as TvApplication
 
     /** Fetches the served settings (as a start leaves them for the next) and starts the app again. */
