@@ -1,8 +1,8 @@
 /*
  * The screen of the toolkit stand-in: prints a composition's node tree as indented text (texts,
  * image sources, icons with their descriptions, focusable, focused and clickable nodes, a list
- * scrolled on), clicks the first clickable node whose text or description contains a string, and
- * sends "back".
+ * scrolled on, a dialog), clicks the first clickable node whose text or description contains a
+ * string, and sends "back"; while a dialog shows, both go to it.
  */
 package unnamed;
 
@@ -39,6 +39,9 @@ public final class ScreenPrinter {
             line.append(node.measurePolicy == null ? "Node" : node.measurePolicy.layout.replaceAll("\\(.*", ""));
         }
         FocusElement focus = node.element(FocusElement.class);
+        if (node.element(DialogWindow.class) != null) {
+            line.append(" [dialog]");
+        }
         if (node.element(ClickElement.class) != null) {
             line.append(" [clickable]");
         }
@@ -70,14 +73,23 @@ public final class ScreenPrinter {
         return false;
     }
 
+    /** Clicks as the remote does: within the dialog shown on top, if any. */
     public static boolean click(Activity activity, String text) {
         Composition composition = ComposeSetup.compositionOf(activity);
-        return composition != null && click(composition.root, text);
+        if (composition == null) {
+            return false;
+        }
+        LayoutNode dialog = DialogWindow.top(composition.root);
+        return click(dialog != null ? dialog : composition.root, text);
     }
 
-    /** Sends the back key to the activity (its back dispatcher, where handlers register). */
+    /** Sends the back key: to the dialog shown on top, else to the activity's back dispatcher. */
     public static void back(Activity activity) {
-        if (activity instanceof ComponentActivity) {
+        Composition composition = ComposeSetup.compositionOf(activity);
+        LayoutNode dialog = composition == null ? null : DialogWindow.top(composition.root);
+        if (dialog != null) {
+            dialog.element(DialogWindow.class).onDismissRequest.invoke();
+        } else if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         } else {
             activity.onBackPressed();

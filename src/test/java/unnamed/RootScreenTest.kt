@@ -55,7 +55,8 @@ class RootScreenTest : BackendTest() {
         screenOnce(activity) { it.contains("New version") && it.contains("Version 5 is out.") && it.contains("Update now") }
         click(activity, "Update now")
         assertEquals("market://details?id=app.bravito.footballi.tv", shadowOf(activity).nextStartedActivity.dataString)
-        click(activity, "Update later")
+        // While it shows, the remote's keys go to it: back dismisses it.
+        ScreenPrinter.back(activity)
         screenOnce(activity) { !it.contains("New version") }
         // The update icon opens it again; "never show" closes it for good.
         click(activity, "Update")
