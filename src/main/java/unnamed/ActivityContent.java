@@ -80,8 +80,9 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
         }, c);
 
         TvAppSettings settings = (TvAppSettings) StateUtils.collectAsState(AppUpdate.settings(context).settingsState, c).getValue();
-        TvForceUpdate update = AppUpdate.offered(settings == null ? null : settings.getUpdate(), AppUpdate.versionCode(context));
-        boolean forced = AppUpdate.isForced(update, AppUpdate.versionCode(context));
+        long versionCode = AppUpdate.versionCode(context);
+        TvForceUpdate update = AppUpdate.offered(settings == null ? null : settings.getUpdate(), versionCode);
+        boolean forced = AppUpdate.isForced(update, versionCode);
         // An offered update opens the dialog once by itself, unless "never show" was chosen for a soft one.
         Effects.disposableEffect(update, () -> {
             if (update != null && !(Boolean) updateOpened.getValue() && (forced || !AppUpdate.isNeverShown(context))) {
@@ -207,7 +208,7 @@ public final class ActivityContent implements Function2<Object, Object, Object> 
         VideoItem video = state.isPlaying ? state.selectedItem : null;
         Effects.disposableEffect(video, () -> {
             if (video != null && video.url != null) {
-                playerOwner.play(new NewsItem(video.id), video.url, PlayerOwner.durationMs(video.duration), VIDEOS);
+                playerOwner.play(new NewsItem(video.id), video.url, video.durationMs, VIDEOS);
             }
             return () -> Unit.INSTANCE;
         }, composer);

@@ -74,12 +74,8 @@ public final class MatchUiComponents {
      * later one (onLoadNext), and the row is chosen (onSelect).
      */
     public static void showSection(MatchSection section, Function1 onSelect, Function0 onLoadPrevious, Function0 onLoadNext, Modifier modifier, Object state, Composer composer, int changed, int defaults) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = StateUtils.mutableStateOf(null);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState focus = state instanceof MutableState ? (MutableState) state : (MutableState) remembered;
+        MutableState remembered = ActivityContent.remember(null, composer);
+        MutableState focus = state instanceof MutableState ? (MutableState) state : remembered;
         Object focused = focus.getValue();
         List<FixtureRow> rows = section.getRows();
         UiNodes.node(composer, modifier, column(composer), null, (c, ch) -> {

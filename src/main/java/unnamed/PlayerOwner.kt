@@ -55,13 +55,7 @@ class PlayerOwner(private val graph: AppGraph) {
         playing.value = null
     }
 
-    companion object {
-        private const val STATE_ENDED = 4
-
-        /** A shown duration ("m:ss" or "h:mm:ss") in milliseconds; -1 when there is none. */
-        @JvmStatic
-        fun durationMs(text: String?): Long =
-            text?.split(':')?.mapNotNull { it.trim().toLongOrNull() }?.takeIf { it.isNotEmpty() }
-                ?.fold(0L) { total, part -> total * 60 + part }?.times(1000) ?: -1
+    private companion object {
+        const val STATE_ENDED = 4
     }
 }

@@ -11,4 +11,6 @@ data class VideoItem(
     @JvmField val duration: String,
     @JvmField val url: String?,
     @JvmField val date: String,
+    /** The duration the shown one is made from, in milliseconds; -1 when there is none. */
+    @JvmField val durationMs: Long = -1,
 )

@@ -70,6 +70,7 @@ class VideoNewsLoader(
                             "%d:%02d".format(minutes, seconds)
                         } else "",
                         url = item.streamUrl,
+                        durationMs = if (duration != null && duration > 0) duration else -1,
                         date = item.updatedAt?.toInt()?.toLong()?.let { updatedAt ->
                             var time = updatedAt
                             val now = System.currentTimeMillis()
