@@ -30,6 +30,7 @@ public interface AnalyticsListener {
     void onVideoDisabled(EventTime eventTime, DecoderCounters decoderCounters);
     void onVideoEnabled(EventTime eventTime, DecoderCounters decoderCounters);
     void onVideoSizeChanged(EventTime eventTime, VideoSize videoSize);
+    /** i: total load time in ms, j: total bytes loaded, j2: bitrate estimate (media3's order). */
     void onBandwidthEstimate(EventTime eventTime, int i, long j, long j2);
     void onLoadCanceled(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData);
     void onLoadCompleted(EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData);

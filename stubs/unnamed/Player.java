@@ -96,7 +96,7 @@ public class Player {
                 l.onLoadStarted(t, info, data);
                 l.onLoadCompleted(t, info, data);
                 l.onDownstreamFormatChanged(t, data);
-                l.onBandwidthEstimate(t, bytes, LOAD_MS, bytes * 8000L / LOAD_MS);
+                l.onBandwidthEstimate(t, (int) LOAD_MS, bytes, bytes * 8000L / LOAD_MS);
                 l.onTracksChanged(t, tracks);
                 l.onIsLoadingChanged(t);
                 l.onPlaybackStateChanged(t);

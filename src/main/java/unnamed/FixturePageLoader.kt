@@ -4,7 +4,8 @@
  * and then seeds them from the response meta. Each later Next or Previous call reads and advances
  * only its own cursor. A direction is marked exhausted once the server stops returning a cursor
  * for it, and further requests that way return an empty success without calling the api. Thrown
- * exceptions and unsuccessful responses come back as failed Results instead of being thrown.
+ * exceptions and unsuccessful responses come back as failed Results instead of being thrown; a
+ * cancellation goes on to the caller.
  */
 package unnamed
 
@@ -13,6 +14,7 @@ import com.bravito.footballi.tv.data.remote.fixture.dto.FixtureMatchDto
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 class FixturePageLoader(
     private val api: FixtureApi,
@@ -53,6 +55,8 @@ class FixturePageLoader(
 
         val response: BaseResponse<MutableList<FixtureMatchDto>?> = try {
             api.getFixtures(page, cursor)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             return Result.failure(e)
         }

@@ -944,9 +944,9 @@ public abstract class FootballVideoUtils {
                         Function2 scrollAction = (Function2) entity.config.getOrNull(scrollKey);
                         RangeInfo range = (RangeInfo) config.getOrNull(PropertyKeys.rangeInfo);
                         // A node counts as a hit only with both a scroll-by-offset action and a
-                        // vertical range whose current value is above 0, so an unscrollable range
-                        // of 0 is ignored.
-                        if (scrollAction != null && range != null && range.getCurrent() > 0.0F) {
+                        // vertical range whose maximum is above 0, so an unscrollable range of 0
+                        // is ignored, and a list still at its top counts.
+                        if (scrollAction != null && range != null && range.getMax() > 0.0F) {
                             int depth = 1 + i;
                             semanticsCallback.invoke(new SemanticsHit(current, depth, bounds, coordinator));
                             // A hit is reported at depth i + 1, and its subtree is walked

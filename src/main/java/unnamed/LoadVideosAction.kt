@@ -1,8 +1,8 @@
 /*
  * Loads one page of video news into the shared paging state. It first sets refreshing or loading
- * and clears the error. On success it appends the videos, publishes a snapshot, keeps the selected
- * item or picks the first one, and sets next from the pager. On failure it clears both flags and
- * sets a fixed message while keeping the existing items.
+ * and clears the error. On success it appends the videos (a refresh's replace the list), publishes
+ * a snapshot, keeps the selected item or picks the first one, and sets next from the pager. On
+ * failure it clears both flags and sets a fixed message while keeping the existing items.
  */
 package unnamed
 
@@ -27,15 +27,14 @@ class LoadVideosAction(
             }
         }
 
-        if (refresh) {
-            // On refresh the old list is emptied before the load, so the new first page replaces
-            // it instead of being appended.
-            items.clear()
-        }
-
         val result = source.loadVideoNews(refresh)
         result.fold(
             onSuccess = { videos ->
+                if (refresh) {
+                    // On refresh the old list is emptied once the new first page has come, so that
+                    // page replaces it, and a failed refresh keeps the list the state shows.
+                    items.clear()
+                }
                 items.addAll(videos)
                 holder.update {
                     val list = items.toList()

@@ -226,8 +226,8 @@ public final class PlaybackStatsListener implements AnalyticsListener, SessionTr
 
     @Override // unnamed.AnalyticsListener
     public final void onBandwidthEstimate(EventTime eventTime, int i, long j, long j2) {
-        this.loadSize = i;
-        this.loadDurationMs = j;
+        this.loadSize = j;
+        this.loadDurationMs = i;
     }
 
     @Override // unnamed.AnalyticsListener

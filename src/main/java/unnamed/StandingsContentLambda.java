@@ -614,8 +614,9 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                             Function0 onClick = (Function0) rememberedValue;
                             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                             String imageTitle = standingDetails.title;
-                            // ImageBox.image receives the remembered click action and ImageLoaderOptions
-                            // built from the title and ImageLoader.DEFAULT.
+                            // ImageBox.image receives the remembered ClickHandler, whose value is the
+                            // checked image URL it loads, and ImageLoaderOptions built from the title
+                            // (the image's description) and ImageLoader.DEFAULT.
                             ImageBox.image(onClick, fillMaxSize, null, null, null, null, new ImageLoaderOptions(imageTitle, ImageLoader.DEFAULT, 121), null, null, null, null, composer,
                                     48, 0, 16252);
                             if (!StringUtils.isBlank(standingDetails.description)) {

@@ -1,8 +1,8 @@
 /*
  * Fetches one page of video news through videoNewsApi and maps it to VideoItem values, with
- * pagingState holding the cursor between calls. A refresh clears the cursor and end flag first,
- * and each successful response stores the next cursor, where null marks the end. Errors come back
- * as Result.failure instead of being thrown.
+ * pagingState holding the cursor between calls. A refresh asks for the first page and, once it has
+ * come, clears the cursor and end flag, and each successful response stores the next cursor, where
+ * null marks the end. Errors come back as Result.failure instead of being thrown.
  */
 package unnamed
 
@@ -18,16 +18,11 @@ class VideoNewsLoader(
     val pagingState: PageCursor
 ) {
     suspend fun loadVideoNews(isRefresh: Boolean): Result<List<VideoItem>> {
-        if (isRefresh) {
-            // Clearing the cursor makes the fetch start from the first page, and resetting
-            // exhausted lets a finished list load again.
-            pagingState.value = null
-            pagingState.exhausted = false
-        }
-        // When isExhausted reports true, an empty success is returned and no request is made.
-        if (pagingState.isExhausted()) return Result.success(emptyList())
+        // When isExhausted reports true, an empty success is returned and no request is made; a
+        // refresh always asks for the first page.
+        if (!isRefresh && pagingState.isExhausted()) return Result.success(emptyList())
         val response = try {
-            videoNewsApi.fetchVideoNews(pagingState.value)
+            videoNewsApi.fetchVideoNews(if (isRefresh) null else pagingState.value)
         } catch (t: Throwable) {
             return Result.failure(t)
         }
@@ -35,6 +30,12 @@ class VideoNewsLoader(
             // An unsuccessful response becomes a failure with resolvedMessage, or a fixed text
             // when that is null, and pagingState keeps its old cursor.
             return Result.failure(IllegalStateException(response.resolvedMessage ?: "Unable to fetch video list."))
+        }
+        if (isRefresh) {
+            // Clearing the cursor once the first page has come makes paging start over from it,
+            // and resetting exhausted lets a finished list load again.
+            pagingState.value = null
+            pagingState.exhausted = false
         }
         val cursor = response.meta?.cursor
         // The null stored here is separated from a refresh's null only by the exhausted flag set
@@ -71,7 +72,7 @@ class VideoNewsLoader(
                         } else "",
                         url = item.streamUrl,
                         durationMs = if (duration != null && duration > 0) duration else -1,
-                        date = item.updatedAt?.toInt()?.toLong()?.let { updatedAt ->
+                        date = item.updatedAt?.let { updatedAt ->
                             var time = updatedAt
                             val now = System.currentTimeMillis()
                             // Values below this threshold are treated as seconds

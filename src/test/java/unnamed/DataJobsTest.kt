@@ -89,10 +89,28 @@ class DataJobsTest : BackendTest() {
         val first = loader.loadVideoNews(false).getOrThrow()
         assertEquals(listOf(301, 302), first.map { it.id })
         assertEquals(listOf("2:05", "http://localhost/img/301.jpg", 1200), first[0].run { listOf(duration, thumbnail, visits) })
-        assertEquals(listOf("", "http://localhost/img/302.jpg"), first[1].run { listOf(duration, thumbnail) })
+        // 302's time is in milliseconds, 301's in seconds.
+        assertEquals(listOf("", "http://localhost/img/302.jpg", "2023/11/14"), first[1].run { listOf(duration, thumbnail, date) })
         assertEquals(listOf(303), loader.loadVideoNews(false).getOrThrow().map { it.id })
         withoutRequests { assertEquals(emptyList<VideoItem>(), loader.loadVideoNews(false).getOrThrow()) }
         assertEquals(listOf(301, 302), loader.loadVideoNews(true).getOrThrow().map { it.id })
+    }
+
+    @Test
+    fun aFailedRefreshKeepsTheVideosAndTheNextPageFollowsThem(): Unit = runBlocking {
+        val videos = VideoListViewModel(graph.videoNewsLoaderProvider.get() as VideoNewsLoader)
+        LoadVideosAction(videos, false)(this)
+        val news = backend.folder.resolve("vod/news.json").toFile()
+        val saved = news.readText()
+        news.delete()
+        try {
+            LoadVideosAction(videos, true)(this)
+        } finally {
+            news.writeText(saved)
+        }
+        assertEquals(listOf("Unable to load videos", listOf(301, 302)), videos.uiState.value.run { listOf(error, items.map { it.id }) })
+        LoadVideosAction(videos, false)(this)
+        assertEquals(listOf(301, 302, 303), videos.uiState.value.items.map { it.id })
     }
 
     @Test

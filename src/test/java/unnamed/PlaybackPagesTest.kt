@@ -69,7 +69,7 @@ class PlaybackPagesTest : BackendTest() {
         val reports = reports()
         assertEquals(listOf("/conductor/programs/101/metrics"), reports.map { it.first })
         assertEquals(listOf("2", "\"live\""), listOf("watch_time", "source").map { reports[0].second[it] })
-        assertFalse(ScreenPrinter.print(activity).contains("playing"))
+        screenOnce(activity) { !it.contains("playing") }
     }
 
     @Test

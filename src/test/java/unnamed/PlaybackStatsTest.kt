@@ -48,8 +48,9 @@ class PlaybackStatsTest : BackendTest() {
     fun programPlayedToItsEndIsReportedOnceWithItsWatchTimeAndLink() {
         val reports = play(MediaItem(Uri.parse(link), ProgramItem(101), 30_000, false), 40_000)
         assertEquals(listOf("/conductor/programs/101/metrics"), reports.map { it.substringBefore(' ') })
-        assertEquals(listOf("30", link, "0", "live"),
-            listOf("watch_time", "link", "fatal_error_count", "source").map { report(reports[0])[it].asString })
+        // The stand-in loads 100 bytes a millisecond of the item in its 500 ms: 3,000,000 bytes at 48,000,000 bit/s.
+        assertEquals(listOf("30", link, "0", "live", "3000000", "48000000"),
+            listOf("watch_time", "link", "fatal_error_count", "source", "bytes", "mean_bandwidth").map { report(reports[0])[it].asString })
     }
 
     @Test

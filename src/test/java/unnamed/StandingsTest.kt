@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import backend.BackendTest
 import backend.TestBackend
 import org.junit.Assert.assertEquals
@@ -60,11 +62,16 @@ class StandingsTest : BackendTest() {
         assertEquals(listOf("Sat 13 Sep - W1", "Sat 20 Sep - W2", "Sat 27 Sep - W3", "Sat 4 Oct - W4", "Sat 18 Oct - W5", "Sat 25 Oct - W6"),
             texts(screen).filter { it.startsWith("Sat ") })
 
+        val later = { backend.requests.count { it == "GET /stages/5/fixtures?cursor=2" } }
+        val asked = later()
         TestBackend.whileHeld(backend) {
             click(activity, "0 - 1 Black Foxes")
             screenOnce(activity) { it.contains("Loading next matches") }
+            // The end reached again while the page loads asks for nothing more.
+            ViewModelProvider(activity as ComponentActivity).get("league 5", StandingViewModel::class.java).reportWatchStart()
         }
         screen = screenOnce(activity) { it.contains("21:00") && !it.contains("Loading next matches") }
+        assertEquals(asked + 1, later())
         // The later page repeats the last row, which shows once.
         assertEquals(27, fixtures(screen))
         assertEquals(1, Regex("\"0 - 1\"\\n\\s*\"Black Foxes\"").findAll(screen).count())

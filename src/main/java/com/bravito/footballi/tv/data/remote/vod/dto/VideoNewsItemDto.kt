@@ -16,7 +16,7 @@ data class VideoNewsItemDto(
     val visit: Int?,
     val summary: String?,
     val streamUrl: String?,
-    val updatedAt: Int?,
+    val updatedAt: Long?,
     val video: VideoDto?,
     val newsImage: List<NewsImageDto>?,
 )
