@@ -7,7 +7,7 @@ package unnamed
 
 class PackedOffset(val packedValue: Long)
 
-class RangeInfo(val max: Float)
+class RangeInfo(val current: Float, val max: Float)
 
 object ActionKeys {
     @JvmField

@@ -17,6 +17,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 
 public class UiHelpersTest {
@@ -96,6 +98,20 @@ public class UiHelpersTest {
             return n == childA ? TraversalAction.SkipSubtreeAndContinueTraversal : TraversalAction.CancelTraversal;
         });
         assertEquals(List.of(childA, childB), seen);
+    }
+
+    @Test
+    public void aScrollableListAtItsTopIsFound() {
+        SemanticsConfig config = new SemanticsConfig();
+        config.getStore().getValues().put(ActionKeys.offsetAction, (Function2<Object, Object, Object>) (offset, continuation) -> offset);
+        config.getStore().getValues().put(PropertyKeys.rangeInfo, new RangeInfo(0.0F, 500.0F));
+        NodeCoordinator placed = new NodeCoordinator(0.0F, 0.0F, 100.0F, 100.0F);
+        SemanticsOwnerNode list = new SemanticsOwnerNode(new SemanticsNodeHolder(config), placed, List.of());
+        SemanticsOwnerNode root = new SemanticsOwnerNode(new SemanticsNodeHolder(new SemanticsConfig()), placed, List.of(list));
+        List<SemanticsHit> hits = new ArrayList<>();
+        FootballVideoUtils.forEachSemanticsNode(root, 0, hit -> hits.add((SemanticsHit) hit));
+        assertEquals(1, hits.size());
+        assertEquals(List.of(list, 1), List.of(hits.get(0).node, hits.get(0).depth));
     }
 
     @Test
