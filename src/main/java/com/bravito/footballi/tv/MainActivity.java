@@ -12,40 +12,41 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import unnamed.ActivityComponentEntryPoint;
 import unnamed.ActivityViewModel;
-import unnamed.Checks;
 import unnamed.ComponentManager;
 import unnamed.ComponentOwner;
 import unnamed.ComposableLambda;
 import unnamed.ComposeSetup;
 import unnamed.ContextWrapperHelper;
-import unnamed.CoroutineBuilders;
 import unnamed.ExtrasHolder;
 import unnamed.FetchItemsCoroutine;
 import unnamed.ItemsViewModel;
-import unnamed.ObjectUtils;
-import unnamed.PlayerEvents;
 import unnamed.RefreshItemsCoroutine;
 import unnamed.ActivityContent;
 import unnamed.ComponentSupplier;
+import unnamed.ContextAvailableInjector;
+import unnamed.EntryPoints;
+import unnamed.HiltViewModelFactory;
+import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelDelegate;
 import unnamed.ViewModelFactoryEntryPoint;
 import unnamed.ViewModelKeys;
 import unnamed.ViewModelStoreHolder;
-import unnamed.dh1;
-import unnamed.q71;
-import unnamed.s71;
 
 public final class MainActivity extends ComponentActivity implements ComponentOwner {
    public static final int DEFAULT_INDEX = 0;
@@ -61,13 +62,11 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
    public final ViewModelDelegate viewModelDelegate;
 
    public MainActivity() {
-      Object newLock = new Object();
-      this.lock = newLock;
+      this.lock = new Object();
       this.injected = false;
       // If a context is already available, the listener is called with it at once; it is also
       // kept, so it runs whether the context arrives before or after registration.
-      s71 contextListener = new s71(this);
-      this.addOnContextAvailableListener(contextListener);
+      this.addOnContextAvailableListener(new ContextAvailableInjector(this));
       // The int given to each supplier picks its role, as wired below: 0 is the factory producer,
       // 1 the store producer and 2 the extras producer.
       ComponentSupplier factoryProducer = new ComponentSupplier(0, this);
@@ -98,10 +97,10 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-      ActivityComponentEntryPoint entryPoint = (ActivityComponentEntryPoint)(ViewModelFactoryEntryPoint)dh1.s(this, ViewModelFactoryEntryPoint.class);
+      ActivityComponentEntryPoint entryPoint = (ActivityComponentEntryPoint)EntryPoints.get(this, ViewModelFactoryEntryPoint.class);
       ViewModelKeys keys = entryPoint.getViewModelKeys();
-      PlayerEvents playerEvents = new PlayerEvents(10, entryPoint.applicationComponent, entryPoint.retainedComponent, false);
-      return new q71(keys, Objects.requireNonNull(defaultFactory), playerEvents);
+      ViewModelComponentBuilder viewModelComponentBuilder = new ViewModelComponentBuilder(10, entryPoint.applicationComponent, entryPoint.retainedComponent, false);
+      return new HiltViewModelFactory(keys, Objects.requireNonNull(defaultFactory), viewModelComponentBuilder);
    }
 
    /**
@@ -110,8 +109,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
     */
    public final ComponentManager getComponentManager() {
       if (this.componentManager == null) {
-         Object currentLock = this.lock;
-         synchronized (currentLock) {
+         synchronized (this.lock) {
             if (this.componentManager == null) {
                this.componentManager = new ComponentManager(this);
             }
@@ -131,13 +129,13 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
       ViewModelStoreHolder storeHolder = manager.storeHolder;
       ExtrasHolder extrasHolder = ((ActivityViewModel)ViewModelStoreHolder.create(storeHolder.owner, storeHolder.context).get(Reflection.getOrCreateKotlinClass(ActivityViewModel.class))).extrasHolder;
       manager.extrasHolder = extrasHolder;
-      if ((CreationExtras)extrasHolder.extras == null) {
+      if (extrasHolder.extras == null) {
          CreationExtras extras = manager.activity.getDefaultViewModelCreationExtras();
          if (extrasHolder.isComponentActivity) {
             extrasHolder.extras = extras;
             return;
          }
-         Checks.illegalState("setExtras should only be called for an Activity that extends ComponentActivity");
+         throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
       }
 
    }
@@ -173,11 +171,10 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
       if (((List)viewModel.items.getValue()).isEmpty()) {
          Job loadJob = viewModel.loadJob;
          if (loadJob == null || !loadJob.isActive()) {
-            Job newJob = CoroutineBuilders.launch(ObjectUtils.viewModelScope(viewModel), null, new FetchItemsCoroutine(viewModel, null, 16), 3);
-            viewModel.loadJob = newJob;
+            viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchItemsCoroutine(viewModel, null, 16));
          }
       }
 
-      CoroutineBuilders.launch(ObjectUtils.viewModelScope(viewModel), null, new RefreshItemsCoroutine(viewModel, null, 28), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshItemsCoroutine(viewModel, null, 28));
    }
 }

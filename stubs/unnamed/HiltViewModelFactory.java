@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class q71 implements ViewModelProvider.Factory {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     private final ViewModelKeys keys;
     private final ViewModelProvider.Factory defaultFactory;
-    private final PlayerEvents builder;
+    private final ViewModelComponentBuilder builder;
 
-    public q71(ViewModelKeys keys, ViewModelProvider.Factory defaultFactory, PlayerEvents builder) {
+    public HiltViewModelFactory(ViewModelKeys keys, ViewModelProvider.Factory defaultFactory, ViewModelComponentBuilder builder) {
         this.keys = keys;
         this.defaultFactory = defaultFactory;
         this.builder = builder;

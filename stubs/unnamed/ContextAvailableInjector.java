@@ -10,10 +10,10 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.bravito.footballi.tv.MainActivity;
 
-public final class s71 implements OnContextAvailableListener {
+public final class ContextAvailableInjector implements OnContextAvailableListener {
     private final MainActivity activity;
 
-    public s71(MainActivity activity) {
+    public ContextAvailableInjector(MainActivity activity) {
         this.activity = activity;
     }
 
