@@ -19,7 +19,7 @@ public final class ComponentManager {
 
     public synchronized Object generatedComponent() {
         if (component == null) {
-            AppGraph graph = AppEntryPoints.fromApplication(activity.getApplication(), AppGraph.class);
+            AppGraph graph = EntryPointAccessors.fromApplication(activity.getApplication(), AppGraph.class);
             ActivityViewModel retained = ViewModelStoreHolder.create(storeHolder.owner, storeHolder.context)
                     .get(ActivityViewModel.class);
             component = new ActivityComponentEntryPoint(graph, retained);

@@ -14,7 +14,7 @@ object AppUpdate {
     private const val NEVER_SHOW = "update_never_show"
 
     @JvmStatic
-    fun graph(context: Context): AppGraph = AppEntryPoints.fromApplication(context, AppGraph::class.java)
+    fun graph(context: Context): AppGraph = EntryPointAccessors.fromApplication(context, AppGraph::class.java)
 
     @JvmStatic
     fun settings(context: Context): ConfigRepository = graph(context).settingsProvider.get() as ConfigRepository

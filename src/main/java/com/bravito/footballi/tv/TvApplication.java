@@ -14,14 +14,16 @@ import com.bravito.footballi.tv.data.remote.setting.dto.TvSentrySettings;
 import io.sentry.android.core.SentryAndroid;
 import io.sentry.android.core.performance.AppStartMetrics;
 
-import unnamed.AppEntryPoints;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+
+import unnamed.EntryPointAccessors;
 import unnamed.AppGraph;
 import unnamed.BaseApplication;
 import unnamed.ConfigRepository;
 import unnamed.ContextWrapperHelper;
-import unnamed.ResultFailure;
 import unnamed.SentryConfigurator;
-import unnamed.StringUtils;
 
 public final class TvApplication extends BaseApplication {
    public static final int DEFAULT_VALUE = 0;
@@ -40,20 +42,20 @@ public final class TvApplication extends BaseApplication {
       super.onCreate();
       String dsnValue = null;
       Object sentry;
-      // Any Throwable from the injected lookup is captured as a ResultFailure, which is then
+      // Any Throwable from the injected lookup is captured as a Result failure, which is then
       // treated exactly like having no settings.
       try {
-         TvAppSettings appSettings = ((ConfigRepository)((AppGraph)(TvInjectable)AppEntryPoints.fromApplication(this, TvInjectable.class)).settingsProvider.get()).settings;
+         TvAppSettings appSettings = ((ConfigRepository)((AppGraph)EntryPointAccessors.fromApplication(this, TvInjectable.class)).settingsProvider.get()).settings;
          if (appSettings != null) {
             sentry = appSettings.getSentry();
          } else {
             sentry = null;
          }
       } catch (Throwable e) {
-         sentry = new ResultFailure(e);
+         sentry = ResultKt.createFailure(e);
       }
 
-      TvSentrySettings sentrySettings = (TvSentrySettings)(sentry instanceof ResultFailure ? null : sentry);
+      TvSentrySettings sentrySettings = (TvSentrySettings)(sentry instanceof Result.Failure ? null : sentry);
       Boolean enabled;
       boolean isEnabled;
       // Reporting defaults to enabled when the settings or their enabled flag are absent.
@@ -69,7 +71,7 @@ public final class TvApplication extends BaseApplication {
       if (sentrySettings != null) {
          String dsn = sentrySettings.getDsn();
          if (dsn != null) {
-            if (!StringUtils.isBlank(dsn)) {
+            if (!StringsKt.isBlank(dsn)) {
                dsnValue = dsn;
             }
             if (dsnValue == null) {
@@ -82,7 +84,7 @@ public final class TvApplication extends BaseApplication {
          dsnValue = "https://examplePublicKey@sentry.example/0";
       }
 
-      if (isEnabled && !StringUtils.isBlank(dsnValue)) {
+      if (isEnabled && !StringsKt.isBlank(dsnValue)) {
          SentryAndroid.init(this, new SentryConfigurator(21, dsnValue));
       }
 

@@ -5,8 +5,8 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AppEntryPoints {
-    private AppEntryPoints() {
+public final class EntryPointAccessors {
+    private EntryPointAccessors() {
     }
 
     public static <T> T fromApplication(Context context, Class<T> entryPoint) {
