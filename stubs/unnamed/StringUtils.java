@@ -1,15 +1,14 @@
 /*
- * Stand-in for Kotlin's string helpers under the code's name.
+ * Stand-in for a string utility of a library: isBlank tells whether a text is null, empty or only
+ * whitespace.
  */
 package unnamed;
-
-import kotlin.text.StringsKt;
 
 public final class StringUtils {
     private StringUtils() {
     }
 
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+    public static boolean isBlank(CharSequence s) {
+        return s == null || s.toString().trim().isEmpty();
     }
 }

@@ -586,7 +586,7 @@ public abstract class FootballVideoUtils {
             // A null video or null url is treated like a blank one and falls through to the
             // select-video prompt.
             String url = video != null ? video.url : null;
-            if (url != null && !StringUtils.isBlank(url)) {
+            if (url != null && !StringsKt.isBlank(url)) {
                 composer.startReplaceGroup(1693248779);
                 // The flag i2 << 3 & 0x1c00 moves z from slot 2 to slot 3, and i2 << 9 & 0xe000000
                 // moves onChange from slot 5 to slot 8. Both match their argument positions here,

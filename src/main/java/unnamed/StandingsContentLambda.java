@@ -16,6 +16,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import app.bravito.footballi.tv.R;
 
@@ -506,7 +507,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                         UiHelpers.setCompositionValue(setModifier, composer, resolvedInfoRowModifier);
                         // A blank subtitle skips the text but still opens a replace group with its
                         // own key, keeping the value row that follows in the same group position.
-                        if (!StringUtils.isBlank(subtitle)) {
+                        if (!StringsKt.isBlank(subtitle)) {
                             composer.startReplaceGroup(1911015349);
                             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
                             TextComponents.text(subtitle, null, ((AppColors) composer.consume(LocalAppColors.current)).secondaryContentColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
@@ -584,7 +585,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                         String imageUrl = standingDetails.imageUrl;
                         // Null and blank image URLs both take the empty replace group, so no box,
                         // image or click handler is created.
-                        if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
+                        if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                             composer.startReplaceGroup(1925397961);
                             Modifier imageModifier = ObjectUtils.clip(androidx.compose.foundation.layout.b.f(modifierCompanion, 100.0F), RoundedShapes.rounded(6.0F));
                             MeasurePolicy boxPolicy = BoxSurface.measurePolicy(Alignments.containerAlignment, false);
@@ -619,7 +620,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                             // (the image's description) and ImageLoader.DEFAULT.
                             ImageBox.image(onClick, fillMaxSize, null, null, null, null, new ImageLoaderOptions(imageTitle, ImageLoader.DEFAULT, 121), null, null, null, null, composer,
                                     48, 0, 16252);
-                            if (!StringUtils.isBlank(standingDetails.description)) {
+                            if (!StringsKt.isBlank(standingDetails.description)) {
                                 composer.startReplaceGroup(418723590);
                                 // A non-blank description is composed inside the image box with
                                 // layout direction forced to Ltr, through a ContentLambda of kind

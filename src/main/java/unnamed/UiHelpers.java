@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public abstract class UiHelpers {
     /**
@@ -1099,7 +1100,7 @@ public abstract class UiHelpers {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier logoModifier = ObjectUtils.clip(androidx.compose.foundation.layout.b.f(companion, 24.0F), ShapeDefaults.circle);
             ComposableLambda placeholderContent = ComposeLambdas.composableLambda(-506424019, new LogoFallback(label, logoModifier, 2), $composer);
-            if (logoUrl != null && !StringUtils.isBlank(logoUrl)) {
+            if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
                 $composer.startReplaceGroup(-622004181);
                 ImageLoaderOptions options = new ImageLoaderOptions(label, ImageLoader.DEFAULT, 121);
                 // Low bits equal to 4 mean the composer saw a new URL, so the remembered loader is
@@ -1230,7 +1231,7 @@ public abstract class UiHelpers {
         ColorValue colorValue = null;
         Object result = null;
         if (colorHex != null) {
-            if (StringUtils.isBlank(colorHex)) {
+            if (StringsKt.isBlank(colorHex)) {
                 colorHex = null;
             }
             if (colorHex != null) {

@@ -5,7 +5,7 @@
 package com.bravito.network.response;
 
 import com.google.gson.annotations.SerializedName;
-import unnamed.rc3;
+import unnamed.StringUtils;
 
 public class BaseResponse<T> {
     @SerializedName(alternate = "code", value = "error_code")
@@ -43,11 +43,11 @@ public class BaseResponse<T> {
     }
 
     /**
-     * Returns the localized message unless rc3.a returns true for it, in which case the plain
-     * message is returned.
+     * Returns the localized message unless it is null or blank, in which case the plain message is
+     * returned.
      */
     public String getMessage() {
-        if (!rc3.a(localMessage)) {
+        if (!StringUtils.isBlank(localMessage)) {
             return localMessage;
         }
         return message;
