@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.painter.ColorPainter;
 import androidx.savedstate.SavedStateRegistry;
 
 import com.bumptech.glide.integration.compose.DrawablePainter;
-import com.bumptech.glide.integration.compose.a;
+import com.bumptech.glide.integration.compose.Painters;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
@@ -88,11 +88,11 @@ public class AndroidLibraryFragmentsTest {
     @Test
     public void glideTurnsEachDrawableIntoItsPainter() {
         Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
-        assertSame(bitmap, ((BitmapPainter) a.a(new BitmapDrawable(null, bitmap))).image.bitmap);
-        assertThrows(NullPointerException.class, () -> a.a(new BitmapDrawable(null, (Bitmap) null)));
-        assertEquals(0xFF336699L << 32, ((ColorPainter) a.a(new ColorDrawable(0xFF336699))).color);
-        assertEquals(0xFF000000L << 32, ((ColorPainter) a.a(null)).color);
+        assertSame(bitmap, ((BitmapPainter) Painters.toPainter(new BitmapDrawable(null, bitmap))).image.bitmap);
+        assertThrows(NullPointerException.class, () -> Painters.toPainter(new BitmapDrawable(null, (Bitmap) null)));
+        assertEquals(0xFF336699L << 32, ((ColorPainter) Painters.toPainter(new ColorDrawable(0xFF336699))).color);
+        assertEquals(0xFF000000L << 32, ((ColorPainter) Painters.toPainter(null)).color);
         GradientDrawable shape = new GradientDrawable();
-        assertSame(shape, ((DrawablePainter) a.a(shape)).drawable);
+        assertSame(shape, ((DrawablePainter) Painters.toPainter(shape)).drawable);
     }
 }

@@ -4,9 +4,8 @@
 package androidx.compose.ui.graphics.painter;
 
 import unnamed.ImageBitmapAdapter;
-import unnamed.yg2;
 
-public final class BitmapPainter extends yg2 {
+public final class BitmapPainter extends Painter {
     public final ImageBitmapAdapter image;
 
     public BitmapPainter(ImageBitmapAdapter image) {

@@ -3,9 +3,8 @@
  */
 package androidx.compose.ui.graphics.painter;
 
-import unnamed.yg2;
 
-public final class ColorPainter extends yg2 {
+public final class ColorPainter extends Painter {
     public final long color;
 
     public ColorPainter(long color) {

@@ -5,9 +5,9 @@ package com.bumptech.glide.integration.compose;
 
 import android.graphics.drawable.Drawable;
 
-import unnamed.yg2;
+import androidx.compose.ui.graphics.painter.Painter;
 
-public final class DrawablePainter extends yg2 {
+public final class DrawablePainter extends Painter {
     public final Drawable drawable;
 
     public DrawablePainter(Drawable drawable) {

@@ -13,23 +13,23 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.painter.ColorPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.Objects;
 
 import unnamed.AndroidUtils;
 import unnamed.BlackColor;
 import unnamed.ImageBitmapAdapter;
-import unnamed.yg2;
 
 /**
  * Converts [Drawable] types to [Painter] types.
  */
-public abstract class a {
+public abstract class Painters {
     /**
      * Converts [Drawable] types to [Painter] types.
      */
-    public static final yg2 a(Drawable drawable) {
-        yg2 painter;
+    public static final Painter toPainter(Drawable drawable) {
+        Painter painter;
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
 

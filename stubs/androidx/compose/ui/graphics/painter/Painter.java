@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's Painter, the base of what an image node draws.
  */
-package unnamed;
+package androidx.compose.ui.graphics.painter;
 
-public abstract class yg2 {
+public abstract class Painter {
 }
