@@ -4,7 +4,7 @@
 package com.jalvaren.footballi.model.standing
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c43
+import com.google.gson.annotations.SerializedName
 
 /**
  * isCurrent is false unless it is passed in.
@@ -13,6 +13,6 @@ import com.google.gson.annotations.SerializedName as c43
 data class CompetitionStage(
     val id: Int,
     val name: String,
-    @field:c43("is_current")
+    @field:SerializedName("is_current")
     val isCurrent: Boolean = false
 )

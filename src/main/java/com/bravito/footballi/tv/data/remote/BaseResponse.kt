@@ -4,15 +4,15 @@
 package com.bravito.footballi.tv.data.remote
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c43
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class BaseResponse<T>(
     val success: Boolean = false,
     val message: String? = null,
-    @c43(value = "error_code", alternate = ["code"]) val errorCode: Int = -1,
+    @SerializedName(value = "error_code", alternate = ["code"]) val errorCode: Int = -1,
     val data: T? = null,
-    @c43("l_message") val localMessage: String? = null,
+    @SerializedName("l_message") val localMessage: String? = null,
     val meta: Meta? = null,
 ) {
     /**

@@ -4,12 +4,12 @@
 package com.bravito.footballi.tv.data.remote
 
 import androidx.annotation.Keep
-import com.google.gson.annotations.SerializedName as c43
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class Meta(
     val cursor: String? = null,
     val count: Int? = null,
-    @c43("previous") val previousCursor: String? = null,
-    @c43("next") val nextCursor: String? = null,
+    @SerializedName("previous") val previousCursor: String? = null,
+    @SerializedName("next") val nextCursor: String? = null,
 )
