@@ -6,6 +6,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,7 +36,7 @@ class VideoListViewModel(@JvmField val videoNewsSource: VideoNewsLoader) : ViewM
     val uiState: StateFlow<VideoDetailState> = pagingState.asStateFlow()
 
     fun load(refresh: Boolean) {
-        ObjectUtils.viewModelScope(this).launch { LoadVideosAction(this@VideoListViewModel, refresh)(this) }
+        viewModelScope.launch { LoadVideosAction(this@VideoListViewModel, refresh)(this) }
     }
 
     /** The next page, when there is one and no load runs. */

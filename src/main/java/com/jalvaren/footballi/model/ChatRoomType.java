@@ -3,13 +3,13 @@
  */
 package com.jalvaren.footballi.model;
 
-import unnamed.ObjectUtils;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ChatRoomType {
     MATCH, NEWS;
 
-    private static final EnumEntries $ENTRIES = ObjectUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,7 +1,7 @@
 package com.jalvaren.footballi.model;
 
-import unnamed.ObjectUtils;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Load directions INITIAL, PREVIOUS and NEXT, with a cached entries collection.
@@ -11,7 +11,7 @@ public enum LoadType {
     PREVIOUS,
     NEXT;
 
-    private static final EnumEntries $ENTRIES = ObjectUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -5,7 +5,7 @@
 package com.jalvaren.footballi.model.enums;
 
 import kotlin.enums.EnumEntries;
-import unnamed.ObjectUtils;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Enum for bottom nav menu items
@@ -13,7 +13,7 @@ import unnamed.ObjectUtils;
 public enum BottomNavType {
     matches, news, standings, prediction, dynamicTab, media, clupy, entertainment;
 
-    private static final EnumEntries $ENTRIES = ObjectUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

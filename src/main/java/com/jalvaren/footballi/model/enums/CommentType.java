@@ -7,14 +7,14 @@ package com.jalvaren.footballi.model.enums;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.ComposeHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
-import unnamed.ObjectUtils;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CommentType implements Parcelable {
     NEWS, MATCH, LIVE_MATCH, LIVE_NEWS, LIVE_PROGRAM, TRANSFER;
 
-    private static final EnumEntries $ENTRIES = ObjectUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Parcelable.Creator<CommentType> CREATOR = new CommentType.Creator();
 
     public static EnumEntries getEntries() {
@@ -26,13 +26,13 @@ public enum CommentType implements Parcelable {
     }
 
     public final boolean isRepliable() {
-        return ComposeHelpers.listOf(new CommentType[]{NEWS, TRANSFER}).contains(this);
+        return CollectionsKt.listOf(new CommentType[]{NEWS, TRANSFER}).contains(this);
     }
 
     public final boolean isLikeable() {
         // LIVE_NEWS is live but not likeable, and NEWS and TRANSFER are the only kinds that are
         // both repliable and likeable.
-        return ComposeHelpers.listOf(new CommentType[]{NEWS, MATCH, LIVE_MATCH, LIVE_PROGRAM, TRANSFER}).contains(this);
+        return CollectionsKt.listOf(new CommentType[]{NEWS, MATCH, LIVE_MATCH, LIVE_PROGRAM, TRANSFER}).contains(this);
     }
 
     @Override

@@ -4,12 +4,12 @@
 package com.jalvaren.footballi.model.enums;
 
 import kotlin.enums.EnumEntries;
-import unnamed.ObjectUtils;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CompetitionTabType {
     STANDING, KNOCKOUT, PLAYOFF, FIXTURE, TOP_SCORER, TRANSFER, OVERVIEW, NEWS;
 
-    private static final EnumEntries $ENTRIES = ObjectUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

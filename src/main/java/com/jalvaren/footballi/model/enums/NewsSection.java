@@ -5,12 +5,12 @@
 package com.jalvaren.footballi.model.enums;
 
 import kotlin.enums.EnumEntries;
-import unnamed.ObjectUtils;
+import kotlin.enums.EnumEntriesKt;
 
 public enum  NewsSection {
     Latest, Match, Popular, Team, Player, Search, Competition, Tag, CustomPath, Newspaper, Transfer;
 
-    private static final EnumEntries $ENTRIES = ObjectUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -4,12 +4,12 @@
 package com.jalvaren.footballi.model.lineup;
 
 import kotlin.enums.EnumEntries;
-import unnamed.ObjectUtils;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LineupType {
     Starter(0), Bench(1);
 
-    private static final EnumEntries $ENTRIES = ObjectUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     LineupType(int value) {
     }

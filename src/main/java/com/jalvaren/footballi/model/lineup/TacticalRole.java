@@ -6,7 +6,7 @@
 package com.jalvaren.footballi.model.lineup;
 
 import kotlin.enums.EnumEntries;
-import unnamed.ObjectUtils;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TacticalRole {
     GoalKeeper("GK"),
@@ -27,7 +27,7 @@ public enum TacticalRole {
     SecondaryStriker("SS"),
     Coach("C");
 
-    private static final EnumEntries $ENTRIES = ObjectUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     TacticalRole(String value) {
 

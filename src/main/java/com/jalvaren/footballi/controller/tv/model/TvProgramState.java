@@ -6,15 +6,15 @@ package com.jalvaren.footballi.controller.tv.model;
 
 import androidx.annotation.Keep;
 
-import unnamed.ObjectUtils;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 @Keep
 public enum TvProgramState {
     replay,
     live;
 
-    private static final EnumEntries $ENTRIES = ObjectUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
