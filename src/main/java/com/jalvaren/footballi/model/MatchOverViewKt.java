@@ -9,22 +9,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActionItem;
-import unnamed.CollectionUtils;
-import unnamed.ComposeHelpers;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class MatchOverViewKt {
-   public static final Insights toInsightsFor(InsightsDto $this$toInsightsFor, Match match) {
-      $this$toInsightsFor.getClass();
+   public static final Insights toInsightsFor(InsightsDto insightsDto, Match match) {
+      insightsDto.getClass();
       match.getClass();
-      Iterable teamPairs = ComposeHelpers.listOf(new ActionItem[]{new ActionItem($this$toInsightsFor.getHome(), match.getHomeTeam()), new ActionItem($this$toInsightsFor.getAway(), match.getAwayTeam())});
+      Iterable teamPairs = CollectionsKt.listOf(new Pair[]{new Pair(insightsDto.getHome(), match.getHomeTeam()), new Pair(insightsDto.getAway(), match.getAwayTeam())});
       ArrayList<TeamInsight> destination = new ArrayList<>();
       Iterator pairIterator = teamPairs.iterator();
 
       while(pairIterator.hasNext()) {
-         ActionItem it = (ActionItem)pairIterator.next();
-         TeamInsightDto teamInsightDto = (TeamInsightDto)it.first;
-         Team team = (Team)it.second;
+         Pair it = (Pair)pairIterator.next();
+         TeamInsightDto teamInsightDto = (TeamInsightDto)it.getFirst();
+         Team team = (Team)it.getSecond();
          TeamInsight teamInsight = null;
          List insights;
          if (teamInsightDto != null) {
@@ -40,7 +39,7 @@ public final class MatchOverViewKt {
          }
 
          if (insights != null) {
-            ArrayList<Insight> models = new ArrayList<>(CollectionUtils.sizeOrDefault(insights));
+            ArrayList<Insight> models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(insights, 10));
             Iterator insightIterator = insights.iterator();
             while(insightIterator.hasNext()) {
                models.add(toModel((InsightDto)insightIterator.next()));
@@ -68,9 +67,9 @@ public final class MatchOverViewKt {
    /**
     * A null text becomes an empty string, so an Insight never holds null text.
     */
-   public static final Insight toModel(InsightDto $this$toModel) {
-      $this$toModel.getClass();
-      String text = $this$toModel.getText();
+   public static final Insight toModel(InsightDto insightDto) {
+      insightDto.getClass();
+      String text = insightDto.getText();
       String safeText = text;
       if (text == null) {
          safeText = "";
