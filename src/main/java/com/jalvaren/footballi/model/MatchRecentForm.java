@@ -9,7 +9,7 @@ package com.jalvaren.footballi.model;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ListOps;
+import kotlin.collections.CollectionsKt;
 
 public final class MatchRecentForm {
    private final RecentForm homeRecentForm;
@@ -67,14 +67,14 @@ public final class MatchRecentForm {
          // For [X, Y] with neither team home-flagged, home is X and away is Y; getOrNull gives
          // null for a missing position, so a one-item list leaves away null.
          if (recentFormList != null) {
-            formAtIndex = (RecentForm)ListOps.getOrNull(0, recentFormList);
+            formAtIndex = (RecentForm)CollectionsKt.getOrNull(recentFormList, 0);
          } else {
             formAtIndex = null;
          }
 
          this.homeRecentForm = formAtIndex;
          if (recentFormList != null) {
-            formAtIndex = (RecentForm)ListOps.getOrNull(1, recentFormList);
+            formAtIndex = (RecentForm)CollectionsKt.getOrNull(recentFormList, 1);
          } else {
             formAtIndex = null;
          }
