@@ -6,7 +6,7 @@ package com.jalvaren.footballi.model.lineup;
 
 import app.bravito.footballi.tv.R;
 
-import unnamed.Exceptions;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class TacticalRoleKt {
     public static final int getPersianPositionStringId(TacticalRole tacticalRole) {
@@ -30,11 +30,9 @@ public final class TacticalRoleKt {
             case RightMidfield: return R.string.tactical_role_right_midfield;
             case SecondaryStriker: return R.string.tactical_role_secondary_striker;
             case Coach: return R.string.tactical_role_coach;
-            // Reached only by a constant that has no case above. noWhenBranchMatched is called,
-            // and if it returns, 0 is returned, which is not a valid resource id.
+            // Reached only by a constant that has no case above.
             default:
-                Exceptions.noWhenBranchMatched();
-                return 0;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
