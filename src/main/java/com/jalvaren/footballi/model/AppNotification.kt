@@ -1,8 +1,8 @@
 /*
  * Holds one push notification's data for the app and carries it between Android components through
  * the Parcel mechanism. The constructor defaults give a usable object when fields are missing. The
- * text getters pick localized strings by language, getActions turns the action list into
- * ActionItem objects, and isPushExpired checks the send time plus lifetime against the current
+ * text getters pick localized strings by language, getActions turns the action list into pairs of
+ * a title and a Uri, and isPushExpired checks the send time plus lifetime against the current
  * clock. CREATOR rebuilds an instance by reading fields in exactly the order writeToParcel writes
  * them. Any field added, removed or reordered must change both methods in the same way, or every
  * later read is shifted.
@@ -18,10 +18,9 @@ import com.jalvaren.footballi.model.enums.BottomNavType
 import com.jalvaren.footballi.model.subscription.Asset
 import java.util.Calendar
 import java.util.TimeZone
-import unnamed.ActionItem
+import kotlin.random.Random
 import unnamed.ChatInfo
 import unnamed.ClupyPayload
-import unnamed.RandomSource
 import unnamed.TransferInfo
 import unnamed.WallNote
 
@@ -31,7 +30,7 @@ import unnamed.WallNote
  */
 data class AppNotification(
     override val type: Int = -1,
-    override val notificationId: Int = RandomSource.random.nextInt(),
+    override val notificationId: Int = Random.nextInt(),
     val localizedTitles: Map<String, String>? = null,
     val localizedDescriptions: Map<String, String>? = null,
     val intent: String? = null,
@@ -80,9 +79,9 @@ data class AppNotification(
      * A null actions list gives an empty array, never null. An Action with no intent still yields
      * an item, with a null Uri.
      */
-    fun getActions(): Array<ActionItem> {
+    fun getActions(): Array<Pair<String?, Uri?>> {
         return actions?.map {
-            ActionItem(
+            Pair(
                 it.text,
                 it.intent?.let { Uri.parse(it) },
             )

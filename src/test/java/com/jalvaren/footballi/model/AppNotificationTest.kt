@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ActionItem
 import unnamed.ChatInfo
 import unnamed.ClupyPayload
 import unnamed.TransferInfo
@@ -46,7 +45,7 @@ class AppNotificationTest {
         assertEquals("One nil", full.getDescription("en"))
         assertNull(full.getDescription("fa"))
         assertArrayEquals(
-            arrayOf(ActionItem("Open", Uri.parse("app://news/2")), ActionItem("Later", null)),
+            arrayOf(Pair("Open", Uri.parse("app://news/2")), Pair("Later", null)),
             full.getActions(),
         )
         assertEquals(0, AppNotification().getActions().size)
