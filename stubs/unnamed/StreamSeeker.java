@@ -1,12 +1,6 @@
-/* Stand-in for a media library's extractor interface: the calls CompatHelper answers. */
+/* Stand-in for a media library's Ogg seeker together with the release call CompatHelper answers. */
 package unnamed;
 
-public interface StreamSeeker {
-    long read(MediaInput input);
-
-    SeekIndex createSeekMap();
-
-    void startSeek(long timeUs);
-
+public interface StreamSeeker extends OggSeeker {
     void release();
 }

@@ -10,14 +10,14 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class SeekableTimeline implements sb2, xs3 {
+public final class SeekableTimeline implements OggSeeker, xs3 {
     public Object timeline;
     public Object source;
     public long position;
     public long periodUs;
 
     public SeekableTimeline(long periodUs, int sourceCount) {
-        hh2.w(this.source == null);
+        Assertions.checkState(this.source == null);
         this.periodUs = periodUs;
         this.position = periodUs + sourceCount;
     }
@@ -33,11 +33,11 @@ public final class SeekableTimeline implements sb2, xs3 {
     }
 
     @Override
-    public void d(long timeUs) {
-        // The offsets come from the e84 held in timeline; tr3.f picks an index, and that entry
-        // becomes the next value b hands out.
-        long[] offsets = (long[]) ((e84) this.timeline).v;
-        int index = tr3.f(offsets, timeUs, true);
+    public void startSeek(long timeUs) {
+        // The offsets come from the SeekTable held in timeline; Util.binarySearchFloor picks an
+        // index, and that entry becomes the next value read hands out.
+        long[] offsets = ((SeekTable) this.timeline).pointSampleNumbers;
+        int index = Util.binarySearchFloor(offsets, timeUs, true);
         this.position = offsets[index];
     }
 
@@ -47,9 +47,9 @@ public final class SeekableTimeline implements sb2, xs3 {
     }
 
     @Override
-    public long b(es0 extractorInput) {
+    public long read(MediaInput extractorInput) {
         // A non-negative position is handed out once, encoded as -(offset + 2), and then set to
-        // -1, so later calls return -1 until d runs again; e.g. position 100 returns -102.
+        // -1, so later calls return -1 until startSeek runs again; e.g. position 100 returns -102.
         long offset = this.position;
         if (offset >= 0L) {
             this.position = -1L;
@@ -75,10 +75,10 @@ public final class SeekableTimeline implements sb2, xs3 {
     }
 
     @Override
-    public c23 c() {
-        // -1 marks periodUs as unset, and hh2.w receives false in that case.
-        hh2.w(this.periodUs != -1L);
-        return new rk((eu0) this.source, this.periodUs, 1);
+    public SeekIndex createSeekMap() {
+        // -1 marks periodUs as unset, and Assertions.checkState receives false in that case.
+        Assertions.checkState(this.periodUs != -1L);
+        return new FlacSeekTableSeekMap((FlacStreamMetadata) this.source, this.periodUs, 1);
     }
 
     /**

@@ -67,10 +67,10 @@ public class LibraryFragmentsTest {
     @Test
     public void seekableTimelineHandsOutSeekOnceAndFoldsTime() {
         SeekableTimeline seeker = new SeekableTimeline();
-        seeker.timeline = new e84(new long[] {0, 100, 200});
-        seeker.d(150);
-        assertEquals(-102L, seeker.b(null));
-        assertEquals(-1L, seeker.b(null));
+        seeker.timeline = new SeekTable(new long[] {0, 100, 200});
+        seeker.startSeek(150);
+        assertEquals(-102L, seeker.read(null));
+        assertEquals(-1L, seeker.read(null));
 
         SeekableTimeline repeat = new SeekableTimeline();
         repeat.periodUs = 1000;

@@ -1,5 +1,5 @@
 /* Stand-in for a media library's FLAC stream metadata; nothing reads it here. */
 package unnamed;
 
-public class eu0 {
+public class FlacStreamMetadata {
 }
