@@ -2,7 +2,7 @@
  * Multi-purpose holder whose two Object fields and two long fields are cast to different types
  * depending on which method runs. As a seek source, it sets position from an offset table and
  * hands that value out once. As a bounds mapper, it folds a time into one period, running back and
- * forth unless the mode is Restart, and delegates to a zs3. recordEngagement instead treats the
+ * forth unless the mode is Restart, and delegates to the inner spec. recordEngagement treats the
  * fields as a service, a timer and two timestamps, and uses them to report elapsed engagement.
  * Each path needs the fields to hold the types it casts to, or a ClassCastException follows.
  */
@@ -10,7 +10,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class SeekableTimeline implements OggSeeker, xs3 {
+public final class SeekableTimeline implements OggSeeker, VectorizedAnimationSpec {
     public Object timeline;
     public Object source;
     public long position;
@@ -42,7 +42,7 @@ public final class SeekableTimeline implements OggSeeker, xs3 {
     }
 
     @Override
-    public boolean a() {
+    public boolean isInfinite() {
         return true;
     }
 
@@ -59,18 +59,19 @@ public final class SeekableTimeline implements OggSeeker, xs3 {
     }
 
     @Override
-    public rc g(long timeUs, rc currentBounds, rc inputBounds, rc outputBounds) {
-        return ((zs3) this.source).g(getAdjustedOffset(timeUs), currentBounds, inputBounds,
+    public rc getValueFromNanos(long timeUs, rc currentBounds, rc inputBounds, rc outputBounds) {
+        return ((VectorizedDurationBasedAnimationSpec) this.source).getValueFromNanos(
+                getAdjustedOffset(timeUs), currentBounds, inputBounds,
                 computeLeftBound(timeUs, currentBounds, outputBounds, inputBounds));
     }
 
     @Override
-    public rc s(rc startBounds, rc endBounds, rc resultHolder) {
-        return g(Long.MAX_VALUE, startBounds, endBounds, resultHolder);
+    public rc getEndVelocity(rc startBounds, rc endBounds, rc resultHolder) {
+        return getValueFromNanos(Long.MAX_VALUE, startBounds, endBounds, resultHolder);
     }
 
     @Override
-    public long u(rc startBounds, rc endBounds, rc resultHolder) {
+    public long getDurationNanos(rc startBounds, rc endBounds, rc resultHolder) {
         return Long.MAX_VALUE;
     }
 
@@ -98,7 +99,7 @@ public final class SeekableTimeline implements OggSeeker, xs3 {
         long period = this.periodUs;
         long segmentCount = totalOffset / period;
 
-        if ((cu2) this.timeline == cu2.Restart || segmentCount % 2L == 0L) {
+        if ((RepeatMode) this.timeline == RepeatMode.Restart || segmentCount % 2L == 0L) {
             // Even segments or restart: offset from previous segment start
             Long.signum(segmentCount);
             return totalOffset - segmentCount * period;
@@ -111,7 +112,7 @@ public final class SeekableTimeline implements OggSeeker, xs3 {
     }
 
     /**
-     * Once position plus timeUs passes one period, the zs3 is first asked for bounds at period
+     * Once position plus timeUs passes one period, the inner spec is asked for bounds at period
      * minus position, and that result replaces outputBounds; otherwise outputBounds is returned as
      * is. E.g. period 1000, position 200 and time 900 make it query at 800.
      */
@@ -120,14 +121,16 @@ public final class SeekableTimeline implements OggSeeker, xs3 {
         long period = this.periodUs;
         if (timeUs + currentOffset > period) {
             long newOffset = period - currentOffset;
-            return ((zs3) this.source).g(newOffset, currentBounds, inputBounds, outputBounds);
+            return ((VectorizedDurationBasedAnimationSpec) this.source).getValueFromNanos(newOffset,
+                    currentBounds, inputBounds, outputBounds);
         }
         return outputBounds;
     }
 
     @Override
-    public rc r(long timeUs, rc currentBounds, rc outputBounds, rc inputBounds) {
-        return ((zs3) this.source).r(getAdjustedOffset(timeUs), currentBounds, outputBounds,
+    public rc getVelocityFromNanos(long timeUs, rc currentBounds, rc outputBounds, rc inputBounds) {
+        return ((VectorizedDurationBasedAnimationSpec) this.source).getVelocityFromNanos(
+                getAdjustedOffset(timeUs), currentBounds, outputBounds,
                 computeLeftBound(timeUs, currentBounds, inputBounds, outputBounds));
     }
 

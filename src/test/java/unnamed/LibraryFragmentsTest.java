@@ -74,10 +74,10 @@ public class LibraryFragmentsTest {
 
         SeekableTimeline repeat = new SeekableTimeline();
         repeat.periodUs = 1000;
-        repeat.timeline = cu2.Reverse;
+        repeat.timeline = RepeatMode.Reverse;
         assertEquals(300L, repeat.getAdjustedOffset(2300));
         assertEquals(700L, repeat.getAdjustedOffset(1300));
-        repeat.timeline = cu2.Restart;
+        repeat.timeline = RepeatMode.Restart;
         assertEquals(300L, repeat.getAdjustedOffset(1300));
     }
 

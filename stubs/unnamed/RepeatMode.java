@@ -1,7 +1,7 @@
 /* Stand-in for an animation library's repeat mode. */
 package unnamed;
 
-public enum cu2 {
+public enum RepeatMode {
     Restart,
     Reverse
 }
