@@ -12,6 +12,11 @@ import android.os.Build;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackMetrics {
     public final long durationMs;
     /**
@@ -76,27 +81,27 @@ public final class PlaybackMetrics {
     public static LinkedHashMap toAnalyticsMap(PlaybackMetrics metrics) {
         // Sixteen entries are always present, whatever the field values; the optional and computed
         // keys are added after them.
-        ah2[] items = new ah2[16];
-        items[0] = new ah2("duration", metrics.durationSeconds);
-        items[1] = new ah2("watch_time", metrics.watchTimeSeconds);
-        items[2] = new ah2("bytes", metrics.bytes);
-        items[3] = new ah2("ads_count", metrics.adsCount);
-        items[4] = new ah2("time_to_play", metrics.waitTimeMs);
-        items[5] = new ah2("elapsed_time", metrics.elapsedTimeMs);
-        items[6] = new ah2("abandoned_before_ready_count", metrics.abandonedBeforeReadyCount);
-        items[7] = new ah2("fatal_error_count", metrics.fatalErrorCount);
-        items[8] = new ah2("non_fatal_error_count", metrics.nonFatalErrorCount);
-        items[9] = new ah2("mean_bandwidth", metrics.meanBandwidth);
-        items[10] = new ah2("total_seek_count", metrics.totalSeekCount);
-        items[11] = new ah2("total_join_time", metrics.totalJoinTimeMs);
-        items[12] = new ah2("join_time_ratio", metrics.joinTimeRatio);
-        items[13] = new ah2("link", metrics.mediaId);
-        items[14] = new ah2("app_version", "1.3.2d");
+        Pair[] items = new Pair[16];
+        items[0] = new Pair("duration", metrics.durationSeconds);
+        items[1] = new Pair("watch_time", metrics.watchTimeSeconds);
+        items[2] = new Pair("bytes", metrics.bytes);
+        items[3] = new Pair("ads_count", metrics.adsCount);
+        items[4] = new Pair("time_to_play", metrics.waitTimeMs);
+        items[5] = new Pair("elapsed_time", metrics.elapsedTimeMs);
+        items[6] = new Pair("abandoned_before_ready_count", metrics.abandonedBeforeReadyCount);
+        items[7] = new Pair("fatal_error_count", metrics.fatalErrorCount);
+        items[8] = new Pair("non_fatal_error_count", metrics.nonFatalErrorCount);
+        items[9] = new Pair("mean_bandwidth", metrics.meanBandwidth);
+        items[10] = new Pair("total_seek_count", metrics.totalSeekCount);
+        items[11] = new Pair("total_join_time", metrics.totalJoinTimeMs);
+        items[12] = new Pair("join_time_ratio", metrics.joinTimeRatio);
+        items[13] = new Pair("link", metrics.mediaId);
+        items[14] = new Pair("app_version", "1.3.2d");
         // The device's API level is sent as an int.
-        items[15] = new ah2("os_version", Build.VERSION.SDK_INT);
+        items[15] = new Pair("os_version", Build.VERSION.SDK_INT);
 
-        LinkedHashMap result = new LinkedHashMap(cv1.Y(16));
-        cv1.Z(result, items);
+        LinkedHashMap result = new LinkedHashMap(MapsKt.mapCapacity(16));
+        MapsKt.putAll(result, items);
 
         // Added only when present, so consumers see a missing key rather than a null value.
         String source = metrics.navigationSource;
@@ -122,7 +127,7 @@ public final class PlaybackMetrics {
             // current can turn negative only if the int counter overflows; that branch ends in
             // throw null and never returns normally.
             if (current < 0) {
-                f24.J();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             result.put("fatal_error_list[" + current + "]", (String) item);
@@ -133,7 +138,7 @@ public final class PlaybackMetrics {
         for (Object item : metrics.nonFatalErrorList) {
             int current = index++;
             if (current < 0) {
-                f24.J();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             result.put("non_fatal_error_list[" + current + "]", (String) item);
@@ -148,12 +153,12 @@ public final class PlaybackMetrics {
             if (other instanceof PlaybackMetrics) {
                 PlaybackMetrics metrics = (PlaybackMetrics) other;
                 // The derived seconds fields follow from the millisecond fields, so they need no
-                // comparison. navigationSource goes through eh1.n because it may be null, and
+                // comparison. navigationSource goes through areEqual because it may be null, and
                 // joinTimeRatio uses Float.compare, so NaN equals NaN and 0.0f differs from -0.0f.
                 return this.watchTimeMs == metrics.watchTimeMs
                         && this.durationMs == metrics.durationMs
                         && this.mediaId.equals(metrics.mediaId)
-                        && eh1.n(this.navigationSource, metrics.navigationSource)
+                        && Intrinsics.areEqual(this.navigationSource, metrics.navigationSource)
                         && this.bytes == metrics.bytes
                         && this.adsCount == metrics.adsCount
                         && this.waitTimeMs == metrics.waitTimeMs
@@ -181,7 +186,7 @@ public final class PlaybackMetrics {
         // does; e.g. 1L << 32 folds to 1.
         int result = 31 * ((int) (watchTimeMs ^ (watchTimeMs >>> 32)) * 31 + (int) (durationMs ^ (durationMs >>> 32)));
 
-        result = p73.i(result, this.mediaId, 31);
+        result = (result + this.mediaId.hashCode()) * 31;
         String nav = this.navigationSource;
         // A null navigationSource adds 0, which matches the null-tolerant comparison in equals.
         result = 31 * (result + (nav != null ? nav.hashCode() : 0));
