@@ -1,11 +1,13 @@
 /*
  * Runnable whose action depends on kind. Kind 0 passes a kind-1 copy of itself to a new
- * single-thread executor, and every other kind calls vo3.T with the context. A kind-0 task
- * therefore moves the vo3.T call off the thread that runs it.
+ * single-thread executor, and every other kind calls ProfileInstaller.writeProfile with the
+ * context. A kind-0 task therefore moves the profile write off the thread that runs it.
  */
 package unnamed;
 
 import android.content.Context;
+
+import androidx.profileinstaller.ProfileInstaller;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -35,7 +37,7 @@ public final class DeferredTask implements Runnable {
                 executor.execute(new DeferredTask(context, 1));
                 break;
             default:
-                vo3.T(context, new vf0(2), vo3.f, false);
+                ProfileInstaller.writeProfile(context);
                 break;
         }
     }
