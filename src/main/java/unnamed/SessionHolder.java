@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class SessionHolder {
-    public final hn0 owner;
+    public final SessionOwner owner;
 
-    public volatile xf config;
-    public volatile q52 state;
+    public volatile SessionConfig config;
+    public volatile SessionState state;
 
-    public SessionHolder(hn0 owner) {
+    public SessionHolder(SessionOwner owner) {
         this.owner = owner;
     }
 }

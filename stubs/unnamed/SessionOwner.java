@@ -1,5 +1,5 @@
 /* Stand-in for a library session's owner type, which SessionHolder only keeps; nothing calls its members here. */
 package unnamed;
 
-public class hn0 {
+public class SessionOwner {
 }
