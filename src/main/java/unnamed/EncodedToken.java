@@ -1,5 +1,5 @@
 /*
- * Holds a single token string; loading the class first touches tr3.a, then stores
+ * Holds a single token string; loading the class stores
  * Integer.toString(0, 36) in radix36Zero.
  */
 package unnamed;
@@ -9,8 +9,6 @@ public final class EncodedToken {
     public final String token;
 
     static {
-        // Forces static initialization of tr3.
-        String unused = tr3.a;
         radix36Zero = Integer.toString(0, 36);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Wraps an hs2 stream and forwards every call to it, keeping the last IOException thrown by a read
+ * Wraps a stream and forwards every call to it, keeping the last IOException thrown by a read
  * or skip in pendingError. recycle clears both fields and offers the instance to a shared static
  * pool. source must be set before use, since every method dereferences it.
  */
@@ -16,11 +16,10 @@ public final class PooledInputStream extends InputStream {
      */
     public static final ArrayDeque pool;
 
-    public hs2 source;
+    public RecyclableBufferedInputStream source;
     public IOException pendingError;
 
     static {
-        char[] chars = sr3.a;
         pool = new ArrayDeque(0);
     }
 

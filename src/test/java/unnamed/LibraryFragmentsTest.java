@@ -104,7 +104,7 @@ public class LibraryFragmentsTest {
     public void pooledInputStreamKeepsReadErrorAndRecycles() throws IOException {
         IOException failure = new IOException("boom");
         PooledInputStream stream = new PooledInputStream();
-        stream.source = new hs2(new InputStream() {
+        stream.source = new RecyclableBufferedInputStream(new InputStream() {
             @Override
             public int read() throws IOException {
                 throw failure;

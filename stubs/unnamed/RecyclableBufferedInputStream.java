@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 
-public class hs2 extends BufferedInputStream {
-    public hs2(InputStream in) {
+public class RecyclableBufferedInputStream extends BufferedInputStream {
+    public RecyclableBufferedInputStream(InputStream in) {
         super(in);
     }
 
