@@ -1,8 +1,8 @@
 /*
- * Exposes ki2.J under one constant name so other code can share it as a default.
+ * Exposes LibraryConfig.DEFAULT under one constant name so other code can share it as a default.
  */
 package unnamed;
 
 public interface ConfigConstants {
-    ki2 DEFAULT_CONFIG = ki2.J;
+    LibraryConfig DEFAULT_CONFIG = LibraryConfig.DEFAULT;
 }

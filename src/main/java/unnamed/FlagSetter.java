@@ -1,5 +1,5 @@
 /*
- * Function object that sets a boolean on a qw2 target through f: true only when enabled is false
+ * Function object that sets a boolean on a FlagTarget: true only when enabled is false
  * and the provider returns true.
  */
 package unnamed;
@@ -23,7 +23,7 @@ public final class FlagSetter extends Lambda implements Function1 {
     public final Object invoke(Object target) {
         // Because of short-circuit evaluation, the provider is never called while enabled is true.
         boolean value = !enabled && ((Boolean) flagProvider.invoke()).booleanValue();
-        ((qw2) target).f(value);
+        ((FlagTarget) target).setFlag(value);
         return Unit.INSTANCE;
     }
 }

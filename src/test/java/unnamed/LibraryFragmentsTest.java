@@ -297,7 +297,7 @@ public class LibraryFragmentsTest {
 
         boolean[] flag = {false};
         int[] asked = {0};
-        qw2 target = value -> flag[0] = value;
+        FlagTarget target = value -> flag[0] = value;
         Function0<Object> provider = () -> ++asked[0] > 0;
         assertSame(Unit.INSTANCE, new FlagSetter(false, provider).invoke(target));
         assertTrue(flag[0]);

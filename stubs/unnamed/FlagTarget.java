@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface qw2 {
-    void f(boolean value);
+public interface FlagTarget {
+    void setFlag(boolean value);
 }
