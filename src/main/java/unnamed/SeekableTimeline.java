@@ -140,25 +140,28 @@ public final class SeekableTimeline implements OggSeeker, VectorizedAnimationSpe
      * forceRecord is set.
      */
     public boolean recordEngagement(long timeUs, boolean forceRecord, boolean silent) {
-        x14 timer = (ta4) this.source;
-        sc4 service = (sc4) this.timeline;
-        service.w();
-        service.A();
-        ve4.v.get();
+        DelayedTask timer = (EngagementTimer) this.source;
+        EngagementService service = (EngagementService) this.timeline;
+        service.checkOnWorkerThread();
+        service.checkInitialized();
+        FlagSupplier.VALUE.get();
 
-        z84 session = (z84) service.u;
-        // The pa3 store gets the current wall-clock time unless the E check passes and j is false.
-        if (!session.A.E(null, t24.n0) || session.j()) {
-            pa3 searchStore = service.u().I;
-            session.H.getClass();
-            searchStore.h(System.currentTimeMillis());
+        Measurement measurement = service.measurement;
+        // The stored engagement time gets the current wall-clock time unless the flag is enabled
+        // and the measurement runs outside the app's process.
+        if (!measurement.config.isEnabled(null, MeasurementFlags.ENGAGEMENT_TIME)
+                || measurement.runsInAppProcess()) {
+            LongPreference lastEngagementTime = service.preferences().lastEngagementTime;
+            measurement.clock.getClass();
+            lastEngagementTime.set(System.currentTimeMillis());
         }
 
         // e.g. timeUs 1500 with periodUs 1000 gives 500, which ends the call here unless
         // forceRecord is set.
         long elapsed = timeUs - this.periodUs;
         if (!forceRecord && elapsed < 1000L) {
-            service.i().H.a(elapsed, "Screen exposed for less than 1000 ms. Event not sent. time");
+            service.logger().verbose.log(elapsed,
+                    "Screen exposed for less than 1000 ms. Event not sent. time");
             return false;
         }
 
@@ -169,22 +172,22 @@ public final class SeekableTimeline implements OggSeeker, VectorizedAnimationSpe
             this.position = timeUs;
         }
 
-        service.i().H.a(elapsed, "Recording user engagement, ms");
+        service.logger().verbose.log(elapsed, "Recording user engagement, ms");
         Bundle params = new Bundle();
         params.putLong("_et", elapsed);
 
-        boolean autoTrack = !session.A.I();
-        wd4.Y(service.y().E(autoTrack), params, true);
+        boolean autoTrack = !measurement.config.isScreenTrackingDisabled();
+        ScreenParams.addScreenValues(service.screens().currentScreen(autoTrack), params, true);
 
         if (!silent) {
-            service.x().Z("auto", "_e", params);
+            service.events().logEvent("auto", "_e", params);
         }
 
-        // Resetting periodUs starts a new exposure window; the timer is then reset with a and
-        // given 3600000 ms, one hour, through b.
+        // Resetting periodUs starts a new exposure window; the timer is then cancelled and
+        // scheduled again in 3600000 ms, one hour.
         this.periodUs = timeUs;
-        timer.a();
-        timer.b(3600000L);
+        timer.cancel();
+        timer.schedule(3600000L);
         return true;
     }
 }

@@ -34,8 +34,8 @@ public class AndroidLibraryFragmentsTest {
     @Test
     public void seekableTimelineRecordsEngagementAfterOneSecond() {
         SeekableTimeline tracker = new SeekableTimeline();
-        ta4 timer = new ta4();
-        tracker.timeline = new sc4(new z84());
+        EngagementTimer timer = new EngagementTimer();
+        tracker.timeline = new EngagementService(new Measurement());
         tracker.source = timer;
         tracker.periodUs = 1000;
         tracker.position = 1000;

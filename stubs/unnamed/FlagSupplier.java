@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-public final class ve4 {
-    public static final Supplier<Object> v = () -> Boolean.FALSE;
+public final class FlagSupplier {
+    public static final Supplier<Object> VALUE = () -> Boolean.FALSE;
 
-    private ve4() {
+    private FlagSupplier() {
     }
 }

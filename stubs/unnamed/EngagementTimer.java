@@ -1,16 +1,16 @@
 /* Stand-in for an analytics library's engagement timer; it keeps the delay it was last given. */
 package unnamed;
 
-public class ta4 implements x14 {
+public class EngagementTimer implements DelayedTask {
     public long delayMs = -1L;
 
     @Override
-    public void a() {
+    public void cancel() {
         delayMs = -1L;
     }
 
     @Override
-    public void b(long delayMs) {
+    public void schedule(long delayMs) {
         this.delayMs = delayMs;
     }
 }

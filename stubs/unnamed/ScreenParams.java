@@ -3,11 +3,11 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class wd4 {
-    private wd4() {
+public final class ScreenParams {
+    private ScreenParams() {
     }
 
     /** The stand-in's screen service has no screen, so there is nothing to add. */
-    public static void Y(Object screen, Bundle params, boolean overwrite) {
+    public static void addScreenValues(Object screen, Bundle params, boolean overwrite) {
     }
 }
