@@ -6,6 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 public final class JsonBuilder {
@@ -17,7 +18,7 @@ public final class JsonBuilder {
     public String datePattern;
     public final ArrayList<AdapterFactory> adapters = new ArrayList<>();
 
-    public com.google.gson.a create() {
+    public Gson create() {
         GsonBuilder builder = new GsonBuilder();
         if (maxRetries > 0) {
             builder.setFieldNamingPolicy(FieldNamingPolicy.values()[maxRetries - 1]);
@@ -28,6 +29,6 @@ public final class JsonBuilder {
         for (AdapterFactory factory : adapters) {
             builder.registerTypeAdapterFactory(factory);
         }
-        return new com.google.gson.a(builder.create());
+        return builder.create();
     }
 }

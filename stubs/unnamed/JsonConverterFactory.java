@@ -7,6 +7,8 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
+import com.google.gson.Gson;
+
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
@@ -16,8 +18,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class JsonConverterFactory extends Converter.Factory {
     private final GsonConverterFactory delegate;
 
-    public JsonConverterFactory(com.google.gson.a gson) {
-        this.delegate = GsonConverterFactory.create(gson.gson);
+    public JsonConverterFactory(Gson gson) {
+        this.delegate = GsonConverterFactory.create(gson);
     }
 
     @Override

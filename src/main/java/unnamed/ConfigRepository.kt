@@ -5,6 +5,7 @@
 package unnamed
 
 import android.content.Context
+import com.google.gson.Gson
 import com.bravito.footballi.tv.data.remote.setting.dto.TvAppSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 class ConfigRepository(
     private val api: ConfigApi,
     context: Context,
-    private val gson: com.google.gson.a,
+    private val gson: Gson,
 ) {
     private val preferences = context.getSharedPreferences("tv_settings", Context.MODE_PRIVATE)
 
@@ -33,7 +34,7 @@ class ConfigRepository(
 
     /** Reads the stored settings; null when none are stored or they no longer parse. */
     fun storedSettings(): TvAppSettings? = preferences.getString(KEY, null)?.let { json ->
-        runCatching { gson.gson.fromJson(json, TvAppSettings::class.java) }.getOrNull()
+        runCatching { gson.fromJson(json, TvAppSettings::class.java) }.getOrNull()
     }
 
     /** Fetches the settings and stores them; a failed fetch keeps the stored ones. */
@@ -42,7 +43,7 @@ class ConfigRepository(
         if (!response.success) throw IllegalStateException(response.resolvedMessage ?: "Unable to fetch settings.")
         val fetched = response.data?.appSettings
         if (fetched != null) {
-            preferences.edit().putString(KEY, gson.gson.toJson(fetched)).apply()
+            preferences.edit().putString(KEY, gson.toJson(fetched)).apply()
             settings = fetched
             settingsState.value = fetched
         }

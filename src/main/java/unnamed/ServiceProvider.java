@@ -10,6 +10,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -44,10 +46,10 @@ public final class ServiceProvider implements ObjectProvider {
 			case 0:
 				return new ConfigRepository((ConfigApi) ((ApiRegistry) container.registryProvider
 						.get()).create(ConfigApi.class), container.app.context,
-						(com.google.gson.a) container.gsonFallbackProvider.get());
+						(Gson) container.gsonFallbackProvider.get());
 			case 1:
 				NetworkClient client = (NetworkClient) container.clientProvider.get();
-				com.google.gson.a gson = (com.google.gson.a) container.gsonProvider.get();
+				Gson gson = (Gson) container.gsonProvider.get();
 				Objects.requireNonNull(client);
 				Objects.requireNonNull(gson);
 				ArrayList converterFactories = new ArrayList();
