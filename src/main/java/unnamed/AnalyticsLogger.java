@@ -67,7 +67,7 @@ public final class AnalyticsLogger {
                 // Every rejected name ends here, whatever the reason it failed, and nothing is
                 // dispatched.
                 Logger log = LogHolder.logger;
-                Throwable error = new ValidationError(unnamed.StringFormatter.format("event name ", str, " should not exceeded than 40 chars"));
+                Throwable error = new ValidationError("event name " + str + " should not exceeded than 40 chars");
                 log.getClass();
                 Logger.warn(error);
                 return;

@@ -29,7 +29,7 @@ public class CompatHelper implements StreamSeeker, CaptionParserFactory, MediaSo
     * ["co","uk"] from index 0 are compared as "co.uk".
     */
    public static final String findMatchingRule(ByteString topPrivateDomain, ByteString[] allRules, int wildcardMatchLabelCount) {
-      ByteString label = PublicSuffixDatabase.b;
+      ByteString label = PublicSuffixDatabase.WILDCARD_LABEL;
       int high = topPrivateDomain.size();
       int low = 0;
 
