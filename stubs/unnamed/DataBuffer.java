@@ -1,6 +1,6 @@
 /*
- * Stand-in for a byte library's Buffer, as the decompiled code reaches it: size as a field, H
- * writes one byte. The bytes are kept in a real okio Buffer.
+ * Stand-in for a byte library's Buffer, as SinkWrapper and SinkOutputStream reach it: size as a
+ * field, H writes one byte. The bytes are kept in a real okio Buffer.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a function value R8 merged under one name; the code only keeps and passes it on.
+ * Stand-in for a function value; the code only keeps and passes it on.
  */
 package unnamed;
 

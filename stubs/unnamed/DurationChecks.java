@@ -1,5 +1,5 @@
 /*
- * Stand-in for OkHttp's timeout check, whose arguments the decompiled code lost; the real
+ * Stand-in for OkHttp's timeout check, called here without its arguments; the real
  * OkHttpClient.Builder checks the timeouts again when NetworkClient hands them on.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a library's direct executor (R8 merged several under one class with a kind): runs
- * each task on the calling thread.
+ * Stand-in for a library's direct executor (several kinds share the class): runs each task on the
+ * calling thread.
  */
 package unnamed;
 

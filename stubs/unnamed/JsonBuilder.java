@@ -11,7 +11,7 @@ import com.google.gson.GsonBuilder;
 
 public final class JsonBuilder {
     /**
-     * The field naming policy in the form R8 gives an unboxed enum (ordinal + 1; 0 for none): 5 is
+     * The field naming policy as an unboxed enum (ordinal + 1; 0 for none): 5 is
      * LOWER_CASE_WITH_UNDERSCORES, so "matchId" is read from "match_id".
      */
     public int maxRetries;

@@ -1,4 +1,4 @@
-/* Stand-in for a byte library's ForwardingTimeout, whose delegate the decompiled code swaps as a field. */
+/* Stand-in for a byte library's ForwardingTimeout, whose delegate SinkWrapper swaps as a field. */
 package unnamed;
 
 public final class TimeoutForwarder extends TimeoutPolicy {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the argument error that R8 left under this name.
+ * Stand-in for the argument error the analytics logger reports a rejected event name with.
  */
 package unnamed;
 

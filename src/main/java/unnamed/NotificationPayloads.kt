@@ -1,6 +1,6 @@
 /*
  * The app's own payload models that a push notification carries (a wall note, a club payload, a
- * chat and a transfer), under the names the decompiled code gives them. Each is written inline into
+ * chat and a transfer), under the names the app's code uses. Each is written inline into
  * the notification's Parcel and read back through its CREATOR.
  */
 package unnamed

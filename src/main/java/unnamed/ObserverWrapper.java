@@ -1,7 +1,7 @@
 /*
- * The observer SingleLiveEvent registers in place of the caller's (R8 made it a class of its own):
- * it keeps the event and the caller's observer and hands each change back to the event, which lets
- * only a pending value through.
+ * The observer SingleLiveEvent registers in place of the caller's: it keeps the event and the
+ * caller's observer and hands each change back to the event, which lets only a pending value
+ * through.
  */
 package unnamed;
 
