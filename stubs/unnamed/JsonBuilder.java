@@ -6,18 +6,19 @@ package unnamed;
 import java.util.ArrayList;
 
 import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 public final class JsonBuilder {
     /**
-     * The field naming policy in the form R8 gives an unboxed enum (ordinal + 1; 0 for none): 5 is
+     * The field naming policy as an unboxed enum (ordinal + 1; 0 for none): 5 is
      * LOWER_CASE_WITH_UNDERSCORES, so "matchId" is read from "match_id".
      */
     public int maxRetries;
     public String datePattern;
     public final ArrayList<AdapterFactory> adapters = new ArrayList<>();
 
-    public com.google.gson.a create() {
+    public Gson create() {
         GsonBuilder builder = new GsonBuilder();
         if (maxRetries > 0) {
             builder.setFieldNamingPolicy(FieldNamingPolicy.values()[maxRetries - 1]);
@@ -28,6 +29,6 @@ public final class JsonBuilder {
         for (AdapterFactory factory : adapters) {
             builder.registerTypeAdapterFactory(factory);
         }
-        return new com.google.gson.a(builder.create());
+        return builder.create();
     }
 }

@@ -2,7 +2,7 @@
  * Multi-purpose holder whose two Object fields and two long fields are cast to different types
  * depending on which method runs. As a seek source, it sets position from an offset table and
  * hands that value out once. As a bounds mapper, it folds a time into one period, running back and
- * forth unless the mode is Restart, and delegates to a zs3. recordEngagement instead treats the
+ * forth unless the mode is Restart, and delegates to the inner spec. recordEngagement treats the
  * fields as a service, a timer and two timestamps, and uses them to report elapsed engagement.
  * Each path needs the fields to hold the types it casts to, or a ClassCastException follows.
  */
@@ -10,14 +10,14 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class SeekableTimeline implements sb2, xs3 {
+public final class SeekableTimeline implements OggSeeker, VectorizedAnimationSpec {
     public Object timeline;
     public Object source;
     public long position;
     public long periodUs;
 
     public SeekableTimeline(long periodUs, int sourceCount) {
-        hh2.w(this.source == null);
+        Assertions.checkState(this.source == null);
         this.periodUs = periodUs;
         this.position = periodUs + sourceCount;
     }
@@ -33,23 +33,23 @@ public final class SeekableTimeline implements sb2, xs3 {
     }
 
     @Override
-    public void d(long timeUs) {
-        // The offsets come from the e84 held in timeline; tr3.f picks an index, and that entry
-        // becomes the next value b hands out.
-        long[] offsets = (long[]) ((e84) this.timeline).v;
-        int index = tr3.f(offsets, timeUs, true);
+    public void startSeek(long timeUs) {
+        // The offsets come from the SeekTable held in timeline; Util.binarySearchFloor picks an
+        // index, and that entry becomes the next value read hands out.
+        long[] offsets = ((SeekTable) this.timeline).pointSampleNumbers;
+        int index = Util.binarySearchFloor(offsets, timeUs, true);
         this.position = offsets[index];
     }
 
     @Override
-    public boolean a() {
+    public boolean isInfinite() {
         return true;
     }
 
     @Override
-    public long b(es0 extractorInput) {
+    public long read(MediaInput extractorInput) {
         // A non-negative position is handed out once, encoded as -(offset + 2), and then set to
-        // -1, so later calls return -1 until d runs again; e.g. position 100 returns -102.
+        // -1, so later calls return -1 until startSeek runs again; e.g. position 100 returns -102.
         long offset = this.position;
         if (offset >= 0L) {
             this.position = -1L;
@@ -59,26 +59,27 @@ public final class SeekableTimeline implements sb2, xs3 {
     }
 
     @Override
-    public rc g(long timeUs, rc currentBounds, rc inputBounds, rc outputBounds) {
-        return ((zs3) this.source).g(getAdjustedOffset(timeUs), currentBounds, inputBounds,
+    public rc getValueFromNanos(long timeUs, rc currentBounds, rc inputBounds, rc outputBounds) {
+        return ((VectorizedDurationBasedAnimationSpec) this.source).getValueFromNanos(
+                getAdjustedOffset(timeUs), currentBounds, inputBounds,
                 computeLeftBound(timeUs, currentBounds, outputBounds, inputBounds));
     }
 
     @Override
-    public rc s(rc startBounds, rc endBounds, rc resultHolder) {
-        return g(Long.MAX_VALUE, startBounds, endBounds, resultHolder);
+    public rc getEndVelocity(rc startBounds, rc endBounds, rc resultHolder) {
+        return getValueFromNanos(Long.MAX_VALUE, startBounds, endBounds, resultHolder);
     }
 
     @Override
-    public long u(rc startBounds, rc endBounds, rc resultHolder) {
+    public long getDurationNanos(rc startBounds, rc endBounds, rc resultHolder) {
         return Long.MAX_VALUE;
     }
 
     @Override
-    public c23 c() {
-        // -1 marks periodUs as unset, and hh2.w receives false in that case.
-        hh2.w(this.periodUs != -1L);
-        return new rk((eu0) this.source, this.periodUs, 1);
+    public SeekIndex createSeekMap() {
+        // -1 marks periodUs as unset, and Assertions.checkState receives false in that case.
+        Assertions.checkState(this.periodUs != -1L);
+        return new FlacSeekTableSeekMap((FlacStreamMetadata) this.source, this.periodUs, 1);
     }
 
     /**
@@ -98,7 +99,7 @@ public final class SeekableTimeline implements sb2, xs3 {
         long period = this.periodUs;
         long segmentCount = totalOffset / period;
 
-        if ((cu2) this.timeline == cu2.Restart || segmentCount % 2L == 0L) {
+        if ((RepeatMode) this.timeline == RepeatMode.Restart || segmentCount % 2L == 0L) {
             // Even segments or restart: offset from previous segment start
             Long.signum(segmentCount);
             return totalOffset - segmentCount * period;
@@ -111,7 +112,7 @@ public final class SeekableTimeline implements sb2, xs3 {
     }
 
     /**
-     * Once position plus timeUs passes one period, the zs3 is first asked for bounds at period
+     * Once position plus timeUs passes one period, the inner spec is asked for bounds at period
      * minus position, and that result replaces outputBounds; otherwise outputBounds is returned as
      * is. E.g. period 1000, position 200 and time 900 make it query at 800.
      */
@@ -120,14 +121,16 @@ public final class SeekableTimeline implements sb2, xs3 {
         long period = this.periodUs;
         if (timeUs + currentOffset > period) {
             long newOffset = period - currentOffset;
-            return ((zs3) this.source).g(newOffset, currentBounds, inputBounds, outputBounds);
+            return ((VectorizedDurationBasedAnimationSpec) this.source).getValueFromNanos(newOffset,
+                    currentBounds, inputBounds, outputBounds);
         }
         return outputBounds;
     }
 
     @Override
-    public rc r(long timeUs, rc currentBounds, rc outputBounds, rc inputBounds) {
-        return ((zs3) this.source).r(getAdjustedOffset(timeUs), currentBounds, outputBounds,
+    public rc getVelocityFromNanos(long timeUs, rc currentBounds, rc outputBounds, rc inputBounds) {
+        return ((VectorizedDurationBasedAnimationSpec) this.source).getVelocityFromNanos(
+                getAdjustedOffset(timeUs), currentBounds, outputBounds,
                 computeLeftBound(timeUs, currentBounds, inputBounds, outputBounds));
     }
 
@@ -137,25 +140,28 @@ public final class SeekableTimeline implements sb2, xs3 {
      * forceRecord is set.
      */
     public boolean recordEngagement(long timeUs, boolean forceRecord, boolean silent) {
-        x14 timer = (ta4) this.source;
-        sc4 service = (sc4) this.timeline;
-        service.w();
-        service.A();
-        ve4.v.get();
+        DelayedTask timer = (EngagementTimer) this.source;
+        EngagementService service = (EngagementService) this.timeline;
+        service.checkOnWorkerThread();
+        service.checkInitialized();
+        FlagSupplier.VALUE.get();
 
-        z84 session = (z84) service.u;
-        // The pa3 store gets the current wall-clock time unless the E check passes and j is false.
-        if (!session.A.E(null, t24.n0) || session.j()) {
-            pa3 searchStore = service.u().I;
-            session.H.getClass();
-            searchStore.h(System.currentTimeMillis());
+        Measurement measurement = service.measurement;
+        // The stored engagement time gets the current wall-clock time unless the flag is enabled
+        // and the measurement runs outside the app's process.
+        if (!measurement.config.isEnabled(null, MeasurementFlags.ENGAGEMENT_TIME)
+                || measurement.runsInAppProcess()) {
+            LongPreference lastEngagementTime = service.preferences().lastEngagementTime;
+            measurement.clock.getClass();
+            lastEngagementTime.set(System.currentTimeMillis());
         }
 
         // e.g. timeUs 1500 with periodUs 1000 gives 500, which ends the call here unless
         // forceRecord is set.
         long elapsed = timeUs - this.periodUs;
         if (!forceRecord && elapsed < 1000L) {
-            service.i().H.a(elapsed, "Screen exposed for less than 1000 ms. Event not sent. time");
+            service.logger().verbose.log(elapsed,
+                    "Screen exposed for less than 1000 ms. Event not sent. time");
             return false;
         }
 
@@ -166,22 +172,22 @@ public final class SeekableTimeline implements sb2, xs3 {
             this.position = timeUs;
         }
 
-        service.i().H.a(elapsed, "Recording user engagement, ms");
+        service.logger().verbose.log(elapsed, "Recording user engagement, ms");
         Bundle params = new Bundle();
         params.putLong("_et", elapsed);
 
-        boolean autoTrack = !session.A.I();
-        wd4.Y(service.y().E(autoTrack), params, true);
+        boolean autoTrack = !measurement.config.isScreenTrackingDisabled();
+        ScreenParams.addScreenValues(service.screens().currentScreen(autoTrack), params, true);
 
         if (!silent) {
-            service.x().Z("auto", "_e", params);
+            service.events().logEvent("auto", "_e", params);
         }
 
-        // Resetting periodUs starts a new exposure window; the timer is then reset with a and
-        // given 3600000 ms, one hour, through b.
+        // Resetting periodUs starts a new exposure window; the timer is then cancelled and
+        // scheduled again in 3600000 ms, one hour.
         this.periodUs = timeUs;
-        timer.a();
-        timer.b(3600000L);
+        timer.cancel();
+        timer.schedule(3600000L);
         return true;
     }
 }

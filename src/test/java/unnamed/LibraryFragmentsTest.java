@@ -67,17 +67,17 @@ public class LibraryFragmentsTest {
     @Test
     public void seekableTimelineHandsOutSeekOnceAndFoldsTime() {
         SeekableTimeline seeker = new SeekableTimeline();
-        seeker.timeline = new e84(new long[] {0, 100, 200});
-        seeker.d(150);
-        assertEquals(-102L, seeker.b(null));
-        assertEquals(-1L, seeker.b(null));
+        seeker.timeline = new SeekTable(new long[] {0, 100, 200});
+        seeker.startSeek(150);
+        assertEquals(-102L, seeker.read(null));
+        assertEquals(-1L, seeker.read(null));
 
         SeekableTimeline repeat = new SeekableTimeline();
         repeat.periodUs = 1000;
-        repeat.timeline = cu2.Reverse;
+        repeat.timeline = RepeatMode.Reverse;
         assertEquals(300L, repeat.getAdjustedOffset(2300));
         assertEquals(700L, repeat.getAdjustedOffset(1300));
-        repeat.timeline = cu2.Restart;
+        repeat.timeline = RepeatMode.Restart;
         assertEquals(300L, repeat.getAdjustedOffset(1300));
     }
 
@@ -104,7 +104,7 @@ public class LibraryFragmentsTest {
     public void pooledInputStreamKeepsReadErrorAndRecycles() throws IOException {
         IOException failure = new IOException("boom");
         PooledInputStream stream = new PooledInputStream();
-        stream.source = new hs2(new InputStream() {
+        stream.source = new RecyclableBufferedInputStream(new InputStream() {
             @Override
             public int read() throws IOException {
                 throw failure;
@@ -297,7 +297,7 @@ public class LibraryFragmentsTest {
 
         boolean[] flag = {false};
         int[] asked = {0};
-        qw2 target = value -> flag[0] = value;
+        FlagTarget target = value -> flag[0] = value;
         Function0<Object> provider = () -> ++asked[0] > 0;
         assertSame(Unit.INSTANCE, new FlagSetter(false, provider).invoke(target));
         assertTrue(flag[0]);
