@@ -30,18 +30,18 @@ public final class SportsUiLambda implements ComposableFunction3 {
      * Selects the switch branch in invoke. Values 0 to 27 each have their own case, and any other
      * value, including negatives, reaches the default branch.
      */
-    public final int sports_ui_lambda_0_variant;
+    public final int variant;
 
     public SportsUiLambda(int variant) {
         // The value is not range-checked, so an unknown variant is accepted here and later runs
         // the default branch.
-        this.sports_ui_lambda_0_variant = variant;
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These values are read once before the switch so every branch can share them.
-        int i = this.sports_ui_lambda_0_variant;
+        int i = this.variant;
         // Sentinel returned by rememberedValue for a slot that has never been written. Branches
         // compare against it by identity to decide when to create and store a callback.
         EmptyMarker emptyMarker = ComposerConstants.EMPTY;
