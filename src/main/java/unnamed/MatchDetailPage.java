@@ -22,7 +22,7 @@ public final class MatchDetailPage {
     /** The page the detail's playbacks are reported from. */
     public static final String PAGE = "match";
     /** The tab bar is always shown: the scope an AnimatedVisibility would give its content. */
-    private static final fc TABS_SHOWN = new fc() {
+    private static final AnimatedVisibilityScope TABS_SHOWN = new AnimatedVisibilityScope() {
     };
     /** The events list's keys beyond up and down are left to the screen. */
     private static final OnClickAction NO_KEYS = key -> Boolean.FALSE;

@@ -40,7 +40,7 @@ public final class MatchTabs implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        fc composeScope = (fc) scope;
+        AnimatedVisibilityScope composeScope = (AnimatedVisibilityScope) scope;
         Composer c = (Composer) composer;
         int changedBits = ((Integer) changed).intValue();
         // The result is discarded; the call only throws NullPointerException when the scope is
@@ -57,11 +57,10 @@ public final class MatchTabs implements Function3 {
                 // All three icons use the same 24f values, so their path coordinates share one 0
                 // to 24 grid.
                 ad1 builder = new ad1("Rounded.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int vectorDefault = us3.a;
                 long color;
                 // The color is captured once and reused for brush1 and brush2, so all three bars
-                // are filled with the same ux.b value.
-                SolidColor brush = new SolidColor(color = ux.b);
+                // are filled with the same BlackColor.BLACK value.
+                SolidColor brush = new SolidColor(color = BlackColor.BLACK);
                 oo0 path = new oo0(3);
                 path.s(6.0f, 20.0f);
                 path.q(6.0f, 20.0f);
@@ -116,8 +115,7 @@ public final class MatchTabs implements Function3 {
             ImageVector timelineIcon = jj2.a;
             if (timelineIcon == null) {
                 ad1 builder = new ad1("Rounded.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int vectorDefault = us3.a;
-                SolidColor brush = new SolidColor(ux.b);
+                SolidColor brush = new SolidColor(BlackColor.BLACK);
                 oo0 path = new oo0(3);
                 path.s(23.0f, 8.0f);
                 path.k(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
@@ -190,8 +188,7 @@ public final class MatchTabs implements Function3 {
             ImageVector groupsIcon = li.j;
             if (groupsIcon == null) {
                 ad1 builder = new ad1("Rounded.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int vectorDefault = us3.a;
-                SolidColor brush = new SolidColor(ux.b);
+                SolidColor brush = new SolidColor(BlackColor.BLACK);
                 oo0 path = new oo0(3);
                 path.s(12.0f, 12.75f);
                 path.k(1.63f, 0.0f, 3.07f, 0.39f, 4.24f, 0.9f);
@@ -200,7 +197,7 @@ public final class MatchTabs implements Function3 {
                 path.k(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                 // This node is appended straight onto path.a between two path commands, so it sits
                 // in that exact position in the command list.
-                ri2 node = new ri2(7.0f);
+                HorizontalTo node = new HorizontalTo(7.0f);
                 // groupsPaths is the same list object as path.a, so every command added after this
                 // line also ends up in the list passed to ad1.a below.
                 ArrayList groupsPaths = path.a;

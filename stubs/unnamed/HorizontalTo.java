@@ -1,12 +1,12 @@
 /*
- * Stand-in for Compose UI's PathNode.HorizontalTo under the code's name.
+ * Stand-in for Compose UI's PathNode.HorizontalTo.
  */
 package unnamed;
 
-public final class ri2 {
+public final class HorizontalTo {
     public final float x;
 
-    public ri2(float x) {
+    public HorizontalTo(float x) {
         this.x = x;
     }
 

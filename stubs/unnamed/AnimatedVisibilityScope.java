@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose animation's AnimatedVisibilityScope, the receiver of a content lambda.
+ */
+package unnamed;
+
+public interface AnimatedVisibilityScope {
+}
