@@ -1,19 +1,9 @@
 /*
- * Stand-in for a bucket of library members R8 merged under one name: o caches the icons library's
- * Icons.Rounded.BarChart; d is Compose foundation's LazyLayoutPinnableItem, which here only runs
- * the item's content in a group keyed by the item's key; s is Hilt's entry-point lookup.
+ * Stand-in for Hilt's entry-point lookup under the code's name: s.
  */
 package unnamed;
 
 public final class dh1 {
-    public static ImageVector o;
-
-    public static void d(Object key, int index, Object pinnedItems, ComposableContent content, Composer composer, int changed) {
-        composer.startMovableGroup(-2079116560, key);
-        content.invoke(composer, Integer.valueOf((changed >> 9) & 14));
-        composer.end(false);
-    }
-
     /** The owner's component, cast to the entry point. */
     public static Object s(Object owner, Class<?> entryPoint) {
         return entryPoint.cast(((ComponentOwner) owner).generatedComponent());

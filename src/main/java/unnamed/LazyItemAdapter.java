@@ -70,7 +70,7 @@ public final class LazyItemAdapter implements cm1 {
 
         int masked = flags & 1;
         if (composer.shouldExecute(masked, (flags & 147) != 146)) {
-            dh1.d(item, index, this.factory.r, ComposableLambdas.rememberLambda(-824725566, new xo(index, 1, this), composer), composer,
+            PinnableItems.LazyLayoutPinnableItem(item, index, this.factory.r, ComposableLambdas.rememberLambda(-824725566, new xo(index, 1, this), composer), composer,
                     ((flags << 3) & 112) | 3072 | ((flags >> 3) & 14));
         } else {
             composer.skipToGroupEnd();

@@ -50,13 +50,13 @@ public final class MatchTabs implements Function3 {
         // gives 16 & 17 = 16, so false, while 17 gives 17 and 0 gives 0, both true.
         if (c.shouldExecute(changedBits & 1, (changedBits & 17) != 16)) {
             // Lazily builds and caches the Rounded.BarChart icon.
-            ImageVector barChart = dh1.o;
+            ImageVector barChart = BarChartIconCache.icon;
             // Only a null field triggers a build; once assigned, every later invocation from any
             // MatchTabs instance takes the stored vector without touching the path code.
             if (barChart == null) {
                 // All three icons use the same 24f values, so their path coordinates share one 0
                 // to 24 grid.
-                ad1 builder = new ad1("Rounded.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 long color;
                 // The color is captured once and reused for brush1 and brush2, so all three bars
                 // are filled with the same BlackColor.BLACK value.
@@ -72,9 +72,9 @@ public final class MatchTabs implements Function3 {
                 path.x(7.0f);
                 path.j(4.0f, 19.1f, 4.9f, 20.0f, 6.0f, 20.0f);
                 path.i();
-                // Each bar is a separate command list passed to ad1.a with its own SolidColor, and
-                // all three are added before builder.b() runs.
-                ad1.a(builder, path.a, brush);
+                // Each bar is a separate command list passed to ImageVectorBuilder.addPath with its own
+                // SolidColor, and all three are added before builder.build() runs.
+                ImageVectorBuilder.addPath(builder, path.a, brush);
                 SolidColor brush1 = new SolidColor(color);
                 oo0 path1 = new oo0(3);
                 path1.s(16.0f, 15.0f);
@@ -87,7 +87,7 @@ public final class MatchTabs implements Function3 {
                 path1.p(0.0f);
                 path1.j(16.9f, 13.0f, 16.0f, 13.9f, 16.0f, 15.0f);
                 path1.i();
-                ad1.a(builder, path1.a, brush1);
+                ImageVectorBuilder.addPath(builder, path1.a, brush1);
                 SolidColor brush2 = new SolidColor(color);
                 oo0 path2 = new oo0(3);
                 path2.s(12.0f, 20.0f);
@@ -100,11 +100,11 @@ public final class MatchTabs implements Function3 {
                 path2.x(12.0f);
                 path2.j(10.0f, 19.1f, 10.9f, 20.0f, 12.0f, 20.0f);
                 path2.i();
-                ad1.a(builder, path2.a, brush2);
+                ImageVectorBuilder.addPath(builder, path2.a, brush2);
                 // The field is assigned only after the finished vector is returned, so it never
                 // holds a partly built icon.
-                barChart = builder.b();
-                dh1.o = barChart;
+                barChart = builder.build();
+                BarChartIconCache.icon = barChart;
             }
             // The label depends on the composer and is looked up on every pass, unlike the cached
             // icon.
@@ -112,9 +112,9 @@ public final class MatchTabs implements Function3 {
             TabType statsType = TabType.STATS;
             TabItem statsTab = new TabItem(statsType, barChart, barChartLabel);
             // Lazily builds and caches the Rounded.Timeline icon.
-            ImageVector timelineIcon = jj2.a;
+            ImageVector timelineIcon = TimelineIconCache.icon;
             if (timelineIcon == null) {
-                ad1 builder = new ad1("Rounded.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidColor brush = new SolidColor(BlackColor.BLACK);
                 oo0 path = new oo0(3);
                 path.s(23.0f, 8.0f);
@@ -177,17 +177,17 @@ public final class MatchTabs implements Function3 {
                 path.k(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
                 path.t(23.0f, 6.9f, 23.0f, 8.0f);
                 path.i();
-                ad1.a(builder, path.a, brush);
-                timelineIcon = builder.b();
-                jj2.a = timelineIcon;
+                ImageVectorBuilder.addPath(builder, path.a, brush);
+                timelineIcon = builder.build();
+                TimelineIconCache.icon = timelineIcon;
             }
             String eventsLabel = StringResources.stringResource(R.string.cd_match_events_tab, c);
             TabType eventsType = TabType.EVENTS;
             TabItem eventsTab = new TabItem(eventsType, timelineIcon, eventsLabel);
             // Lazily builds and caches the Rounded.Groups icon.
-            ImageVector groupsIcon = li.j;
+            ImageVector groupsIcon = GroupsIconCache.icon;
             if (groupsIcon == null) {
-                ad1 builder = new ad1("Rounded.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 SolidColor brush = new SolidColor(BlackColor.BLACK);
                 oo0 path = new oo0(3);
                 path.s(12.0f, 12.75f);
@@ -199,7 +199,7 @@ public final class MatchTabs implements Function3 {
                 // in that exact position in the command list.
                 HorizontalTo node = new HorizontalTo(7.0f);
                 // groupsPaths is the same list object as path.a, so every command added after this
-                // line also ends up in the list passed to ad1.a below.
+                // line also ends up in the list passed to ImageVectorBuilder.addPath below.
                 ArrayList groupsPaths = path.a;
                 groupsPaths.add(node);
                 path.k(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
@@ -247,9 +247,9 @@ public final class MatchTabs implements Function3 {
                 path.i();
                 // All five closed sub-paths share the single brush, so the whole groups icon is
                 // one filled shape list.
-                ad1.a(builder, groupsPaths, brush);
-                groupsIcon = builder.b();
-                li.j = groupsIcon;
+                ImageVectorBuilder.addPath(builder, groupsPaths, brush);
+                groupsIcon = builder.build();
+                GroupsIconCache.icon = groupsIcon;
             }
             String lineupLabel = StringResources.stringResource(R.string.cd_match_lineup_tab, c);
             TabType lineupType = TabType.LINEUP;
