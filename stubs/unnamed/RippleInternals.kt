@@ -31,7 +31,7 @@ class HighlightLayer(val kind: Int) {
 class PressRipples {
     val pressed = ArrayList<UiInteraction>()
 
-    fun a(interaction: UiInteraction) {
+    fun add(interaction: UiInteraction) {
         pressed.add(interaction)
     }
 }

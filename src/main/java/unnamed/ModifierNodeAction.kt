@@ -37,23 +37,23 @@ class ModifierNodeAction(
                 val interaction = value as UiInteraction
                 val node = source as RippleNode
                 if (interaction is PressInteractionEvent) {
-                    if (node.P) {
-                        node.y0(interaction)
+                    if (node.hasValidSize) {
+                        node.handlePressInteraction(interaction)
                     } else {
-                        node.Q.a(interaction)
+                        node.pendingInteractions.add(interaction)
                     }
                 } else {
                     val scope = target as CoroutineScope
                     // The layer is built once, on the first non-press interaction, starting at
-                    // alpha 0 with an empty list; it is cached in node.M and a redraw is requested
+                    // alpha 0 with an empty list; it is cached in node.stateLayer and a redraw is requested
                     // only then.
-                    val layer = node.M ?: HighlightLayer(0).also {
-                        it.bounded = node.J
-                        it.alphaProvider = node.L
+                    val layer = node.stateLayer ?: HighlightLayer(0).also {
+                        it.bounded = node.bounded
+                        it.alphaProvider = node.rippleAlpha
                         it.alpha = AnimatedValue(0f, floatConverter, 0.01f)
                         it.interactions = ArrayList<UiInteraction>()
                         requestRedraw(node)
-                        node.M = it
+                        node.stateLayer = it
                     }
                     @Suppress("UNCHECKED_CAST")
                     val interactions = layer.interactions as ArrayList<UiInteraction>

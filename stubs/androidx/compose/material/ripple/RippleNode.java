@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose material's RippleNode: P whether its ripple layer is ready, y0 adds a press
- * to it, Q keeps presses until then, M the highlight layer, J bounded, L the alpha provider.
+ * Stand-in for Compose material's RippleNode: hasValidSize whether its ripple layer is ready,
+ * handlePressInteraction adds a press to it, pendingInteractions keeps presses until then,
+ * stateLayer the highlight layer, bounded, rippleAlpha the alpha provider.
  */
 package androidx.compose.material.ripple;
 
@@ -12,14 +13,14 @@ import unnamed.PressRipples;
 import unnamed.UiInteraction;
 
 public class RippleNode {
-    public boolean P;
-    public final PressRipples Q = new PressRipples();
-    public HighlightLayer M;
-    public boolean J;
-    public Object L;
+    public boolean hasValidSize;
+    public final PressRipples pendingInteractions = new PressRipples();
+    public HighlightLayer stateLayer;
+    public boolean bounded;
+    public Object rippleAlpha;
     public final List<UiInteraction> presses = new ArrayList<>();
 
-    public final void y0(UiInteraction interaction) {
+    public final void handlePressInteraction(UiInteraction interaction) {
         presses.add(interaction);
     }
 }
