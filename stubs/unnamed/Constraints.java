@@ -8,11 +8,6 @@ public final class Constraints {
     private Constraints() {
     }
 
-    /** The maximum height. */
-    public static int g(long constraints) {
-        return (int) (constraints >>> 48) & 0xFFFF;
-    }
-
     /** The packed value, where the code holds Constraints boxed. */
     public long value;
 
@@ -33,6 +28,6 @@ public final class Constraints {
     }
 
     public static int getMaxHeight(long constraints) {
-        return g(constraints);
+        return (int) (constraints >>> 48) & 0xFFFF;
     }
 }

@@ -6,19 +6,19 @@
 package unnamed;
 
 public final class FlowLayoutOverflowState {
-    public final void a(LayoutMeasurer nScope, LayoutMeasurer nScope2, long constraints) {
+    public final void setOverflowMeasurables(LayoutMeasurer seeMoreMeasurable, LayoutMeasurer collapseMeasurable, long constraints) {
         long orientedConstraints = OrientationConstraints.forOrientation(constraints, AxisOrientation.Horizontal);
         // Measures each indicator that is present; the packed sizes are not kept.
-        if (nScope != null) {
-            // The width is asked for using the value that Constraints.g takes from the oriented
-            // constraints. The height is then asked for that exact width, so the two sizes agree.
-            int width = nScope.widthForHeight(Constraints.g(orientedConstraints));
-            long size = IntPair.pack(width, nScope.heightForWidth(width));
+        if (seeMoreMeasurable != null) {
+            // The width is asked for at the oriented constraints' maximum height. The height is then
+            // asked for that exact width, so the two sizes agree.
+            int width = seeMoreMeasurable.widthForHeight(Constraints.getMaxHeight(orientedConstraints));
+            long size = IntPair.pack(width, seeMoreMeasurable.heightForWidth(width));
             new IntPair(size);
         }
-        if (nScope2 != null) {
-            int width2 = nScope2.widthForHeight(Constraints.g(orientedConstraints));
-            long size2 = IntPair.pack(width2, nScope2.heightForWidth(width2));
+        if (collapseMeasurable != null) {
+            int width2 = collapseMeasurable.widthForHeight(Constraints.getMaxHeight(orientedConstraints));
+            long size2 = IntPair.pack(width2, collapseMeasurable.heightForWidth(width2));
             new IntPair(size2);
         }
     }

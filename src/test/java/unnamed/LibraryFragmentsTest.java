@@ -281,8 +281,8 @@ public class LibraryFragmentsTest {
             public int heightForWidth(int width) { asked.add("h" + width); return width; }
         };
         FlowLayoutOverflowState state = new FlowLayoutOverflowState();
-        state.a(null, null, 200L << 48);
-        state.a(indicator, indicator, 200L << 48 | 50L << 16);
+        state.setOverflowMeasurables(null, null, 200L << 48);
+        state.setOverflowMeasurables(indicator, indicator, 200L << 48 | 50L << 16);
         assertEquals(Arrays.asList("w200", "h100", "w200", "h100"), asked);
         assertEquals(new FlowLayoutOverflowState(), state);
         assertEquals("FlowLayoutOverflowState(type=Clip, minLinesToShowCollapse=0, minCrossAxisSizeToShowCollapse=0)", state.toString());
