@@ -1,6 +1,6 @@
 /*
- * Reacts to zn1 events by creating a value from the source through the mapper on one event and
- * releasing it on another. The value lives in holder.u between the two events, and all other
+ * Reacts to lifecycle events by creating a value from the source through the mapper on one event and
+ * releasing it on another. The value lives in holder.element between the two events, and all other
  * events are ignored.
  */
 package unnamed;
@@ -10,13 +10,14 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class StateUpdateHandler implements LifecycleEventObserver {
-    public final qo1 source;
-    public final os2 holder;
+    public final LifecycleStartStopEffectScope source;
+    public final Ref.ObjectRef holder;
     public final Function1 mapper;
 
-    public StateUpdateHandler(qo1 source, os2 holder, Function1 mapper) {
+    public StateUpdateHandler(LifecycleStartStopEffectScope source, Ref.ObjectRef holder, Function1 mapper) {
         this.source = source;
         this.holder = holder;
         this.mapper = mapper;
@@ -25,19 +26,19 @@ public final class StateUpdateHandler implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         int ordinal = event.ordinal();
-        os2 holder = this.holder;
+        Ref.ObjectRef holder = this.holder;
         switch (ordinal) {
             case 1:
-                holder.u = mapper.invoke(this.source);
+                holder.element = mapper.invoke(this.source);
                 break;
-            // Ordinal 4 calls a on the stored value if one exists, then clears holder.u so nothing
-            // stale remains.
+            // Ordinal 4 runs the stored value's stop effect if one exists, then clears holder.element
+            // so nothing stale remains.
             case 4:
-                ml current = (ml) holder.u;
+                LifecycleStopOrDisposeEffectResult current = (LifecycleStopOrDisposeEffectResult) holder.element;
                 if (current != null) {
-                    current.a();
+                    current.runStopOrDisposeEffect();
                 }
-                holder.u = null;
+                holder.element = null;
                 break;
         }
     }

@@ -29,6 +29,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import okio.ByteString;
 import org.junit.Test;
@@ -308,17 +309,17 @@ public class LibraryFragmentsTest {
 
     @Test
     public void stateUpdateHandlerKeepsTheEffectFromStartToStop() {
-        os2 holder = new os2();
-        qo1 source = new qo1();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
+        LifecycleStartStopEffectScope source = new LifecycleStartStopEffectScope();
         int[] stopped = {0};
-        StateUpdateHandler handler = new StateUpdateHandler(source, holder, (Function1<Object, Object>) s -> s == source ? (ml) () -> stopped[0]++ : null);
+        StateUpdateHandler handler = new StateUpdateHandler(source, holder, (Function1<Object, Object>) s -> s == source ? (LifecycleStopOrDisposeEffectResult) () -> stopped[0]++ : null);
         handler.onStateChanged(null, Lifecycle.Event.ON_RESUME);
-        assertNull(holder.u);
+        assertNull(holder.element);
         handler.onStateChanged(null, Lifecycle.Event.ON_START);
-        assertTrue(holder.u instanceof ml);
+        assertTrue(holder.element instanceof LifecycleStopOrDisposeEffectResult);
         handler.onStateChanged(null, Lifecycle.Event.ON_STOP);
         handler.onStateChanged(null, Lifecycle.Event.ON_STOP);
-        assertNull(holder.u);
+        assertNull(holder.element);
         assertEquals(1, stopped[0]);
     }
 

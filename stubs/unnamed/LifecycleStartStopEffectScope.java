@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class qo1 {
+public final class LifecycleStartStopEffectScope {
 }

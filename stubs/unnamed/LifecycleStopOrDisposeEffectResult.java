@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.lifecycle's LifecycleStopOrDisposeEffectResult.
+ */
+package unnamed;
+
+public interface LifecycleStopOrDisposeEffectResult {
+    void runStopOrDisposeEffect();
+}
