@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose foundation's MutableIntervalList: v is the item count, j(index) the
+ * Stand-in for Compose foundation's MutableIntervalList: size is the item count, get(index) the
  * interval holding the index.
  */
 package unnamed;
@@ -7,24 +7,37 @@ package unnamed;
 import java.util.List;
 
 public final class IntervalList {
-    public final List<wg1> intervals;
-    public final int v;
+    /** IntervalList.Interval: startIndex is the first index, size the item count, value the content. */
+    public static final class Interval {
+        public final int startIndex;
+        public final int size;
+        public final LazyInterval value;
 
-    public IntervalList(List<wg1> intervals) {
-        this.intervals = intervals;
-        int size = 0;
-        for (wg1 interval : intervals) {
-            size += interval.b;
+        public Interval(int startIndex, int size, LazyInterval value) {
+            this.startIndex = startIndex;
+            this.size = size;
+            this.value = value;
         }
-        this.v = size;
     }
 
-    public final wg1 j(int index) {
-        for (wg1 interval : intervals) {
-            if (index < interval.a + interval.b) {
+    public final List<Interval> intervals;
+    public final int size;
+
+    public IntervalList(List<Interval> intervals) {
+        this.intervals = intervals;
+        int size = 0;
+        for (Interval interval : intervals) {
+            size += interval.size;
+        }
+        this.size = size;
+    }
+
+    public final Interval get(int index) {
+        for (Interval interval : intervals) {
+            if (index < interval.startIndex + interval.size) {
                 return interval;
             }
         }
-        throw new IndexOutOfBoundsException("Index " + index + ", size " + v);
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
     }
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyListScope {
-    public final List<wg1> intervals = new ArrayList<>();
+    public final List<IntervalList.Interval> intervals = new ArrayList<>();
     private int count;
 
     /** count items; key and contentType may be null; itemContent gets (item scope, index, composer, changed). */
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        intervals.add(new wg1(this.count, count, new LazyInterval(key, contentType, itemContent)));
+        intervals.add(new IntervalList.Interval(this.count, count, new LazyInterval(key, contentType, itemContent)));
         this.count += count;
     }
 

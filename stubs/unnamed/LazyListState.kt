@@ -21,6 +21,9 @@ class LazyListState : ListScrollState, ScrollTarget, ScrollDispatcher, Modifier 
         set(value) {
             count.value = value
         }
+    /** The pinned items; none are pinned here. */
+    @JvmField
+    val pinnedItems: Any = ArrayList<Any?>()
     private val logic = ScrollLogic(this, null, DensityScope(1f), ScrollAxis.Vertical, false, CoordinatesHolder(null), ScrollOwner(null), ScrollableConfig())
 
     init {

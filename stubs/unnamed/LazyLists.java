@@ -12,8 +12,6 @@ public final class LazyLists {
     public static void lazyColumn(Modifier modifier, Object state, ContentPadding contentPadding, SpacedArrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean reverse, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
-        dn1 holder = new dn1(scope);
-        LazyItemAdapter adapter = new LazyItemAdapter(new ln1(), holder, new ql1(), new m8(holder));
         composer.startReplaceGroup(-1371934519);
         Object listState = state instanceof LazyListState ? state : composer.rememberedValue();
         if (listState == ComposerConstants.EMPTY) {
@@ -21,10 +19,12 @@ public final class LazyLists {
             composer.updateRememberedValue(listState);
         }
         LazyListState scrollState = (LazyListState) listState;
-        scrollState.setItemCount(adapter.a());
+        LazyListIntervalContent intervalContent = new LazyListIntervalContent(scope);
+        LazyItemAdapter adapter = new LazyItemAdapter(scrollState, intervalContent, new LazyItemScope(), new LazyLayoutKeyIndexMap(intervalContent));
+        scrollState.setItemCount(adapter.getItemCount());
         LayoutNode list = UiNodes.node(composer, (modifier == null ? ModifierCompanion.INSTANCE : modifier).then(scrollState), new MeasurePolicy("LazyColumn(" + arrangement + ")"), null, (c, ch) -> {
-            for (int i = 0; i < adapter.a(); i++) {
-                adapter.d(i, adapter.b(i), (Composer) c, 0);
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                adapter.Item(i, adapter.getKey(i), (Composer) c, 0);
             }
             return Unit.INSTANCE;
         });

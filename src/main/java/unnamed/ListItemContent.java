@@ -29,7 +29,7 @@ public final class ListItemContent implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int idx = ((Number) index).intValue();
         int flags = ((Number) changed).intValue();
-        ql1 lineupScope = (ql1) scope;
+        LazyItemScope lineupScope = (LazyItemScope) scope;
         Composer c = (Composer) composer;
         // fill in the change bits for the scope and index arguments when the caller left them unset
         int changedVal = flags;

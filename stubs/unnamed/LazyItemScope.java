@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose foundation's LazyItemScope.
+ */
+package unnamed;
+
+public class LazyItemScope {
+}
