@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 public final class CommonViews {
     private CommonViews() {
     }
 
     public static void LiveIndicator(Modifier modifier, float size, Composer composer, int changed, int defaults) {
-        UiNodes.node(composer, androidx.compose.foundation.layout.b.f(modifier != null ? modifier : ModifierCompanion.INSTANCE, size),
+        UiNodes.node(composer, SizeKt.size(modifier != null ? modifier : ModifierCompanion.INSTANCE, size),
                 new MeasurePolicy("LiveIndicator"), null, null);
     }
 }

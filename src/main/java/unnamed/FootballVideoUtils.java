@@ -17,6 +17,7 @@ import android.view.MotionEvent;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.bravito.footballi.tv.R;
 
@@ -59,7 +60,7 @@ public abstract class FootballVideoUtils {
             float h = ComposeResources.dimensionResource(R.dimen.player_image_width, composer);
             // Sizes the avatar square to the width read from the dimension resource, then clips it
             // to a circle so both image branches below come out round.
-            Modifier sized = androidx.compose.foundation.layout.b.f(modifier, h);
+            Modifier sized = SizeKt.size(modifier, h);
             Shape circle = ShapeDefaults.circle;
             Modifier s = Clips.clip(sized, circle);
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(AlignmentPresets.topStart, false);
@@ -94,7 +95,7 @@ public abstract class FootballVideoUtils {
                 // Converts the dp width to pixels through the current Density so the image request
                 // asks for the size actually drawn.
                 int roundToPx = (int) ((DensityScope) composer.consume(CompositionLocals.density)).toPx(h);
-                Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.c, ColorUtils.placeholderBackground, Alignments.rectangleShape);
+                Modifier background = Backgrounds.background(SizeKt.FillWholeMaxSize, ColorUtils.placeholderBackground, Alignments.rectangleShape);
                 SolidBrush brush = new SolidBrush(ColorUtils.avatarBorder);
                 // The flag i2 >> 3 & 0xe moves str's slot from bits 4 to 6 down to bits 1 to 3,
                 // because str is the first argument here. A changed str gives 32 >> 3 = 4. The
@@ -104,7 +105,7 @@ public abstract class FootballVideoUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1658453738);
-                ComposeUtils.image(PainterResources.painterResource(R.drawable.ic_player_avatar, composer), null, androidx.compose.foundation.layout.b.c, null, null,
+                ComposeUtils.image(PainterResources.painterResource(R.drawable.ic_player_avatar, composer), null, SizeKt.FillWholeMaxSize, null, null,
                         0.0f, null, composer, 440, 120);
                 composer.end(false);
             }
@@ -342,7 +343,7 @@ public abstract class FootballVideoUtils {
             // Keyed on the video list, so the effect with the focus requester relaunches whenever
             // a different list instance arrives.
             Effects.launchedEffect((Function2) rememberedValue5, composer, list);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier filled = modifier.then(fillMaxSize);
             float f1 = 24.0F;
             // Outside full screen the row gets 24 dp of padding on both axes; full screen removes
@@ -377,8 +378,8 @@ public abstract class FootballVideoUtils {
             // branch keeps the group structure matched when z toggles.
             if (!z) {
                 composer.startReplaceGroup(-1393575681);
-                Modifier s = Clips.clip(androidx.compose.foundation.layout.b.h(emptyModifier, 300.0F)
-                        .then(androidx.compose.foundation.layout.b.b), RoundedShapes.rounded(24.0F));
+                Modifier s = Clips.clip(SizeKt.width(emptyModifier, 300.0F)
+                        .then(SizeKt.FillWholeMaxHeight), RoundedShapes.rounded(24.0F));
                 CompositionLocal localColors = ColorLocals.LOCAL_COLORS;
                 // The panel background is the theme surface color at 96% opacity, painted over the
                 // rounded clip.
@@ -501,7 +502,7 @@ public abstract class FootballVideoUtils {
                 composer.startReplaceGroup(-1390028630);
                 // A 16 dp spacer separates the list panel from the player column, and only exists
                 // when that panel does.
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.h(emptyModifier, 16.0F));
+                Spacers.spacer(composer, SizeKt.width(emptyModifier, 16.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1389967126);
@@ -509,7 +510,7 @@ public abstract class FootballVideoUtils {
             }
             // Weight 1 gives the player column all width left over after the list panel and
             // spacer.
-            Modifier e = new ContentSpacer(1.0F, true).then(androidx.compose.foundation.layout.b.b);
+            Modifier e = new ContentSpacer(1.0F, true).then(SizeKt.FillWholeMaxHeight);
             MeasurePolicy a3 = ColumnLayout.measurePolicy(Alignments.top, start, composer, 0);
             long keyHash5 = composer.compoundKeyHash;
             int i12 = (int) (keyHash5 ^ keyHash5 >>> 32);
@@ -526,7 +527,7 @@ public abstract class FootballVideoUtils {
             KeyHashes.applyKeyHash(i12, composer, setKeyHash, composer);
             NodeValueSetter.setCompositionValue(setModifier, composer, l6);
             // Full screen fills the area, otherwise a 16:9 player.
-            Modifier o = z ? fillMaxSize : AspectRatios.aspectRatio(androidx.compose.foundation.layout.b.b(emptyModifier, 1.0F), 1.7777778F);
+            Modifier o = z ? fillMaxSize : AspectRatios.aspectRatio(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 1.7777778F);
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
                 // Remembered with no key because it only captures the remembered focus flag, which
@@ -608,14 +609,14 @@ public abstract class FootballVideoUtils {
             // screen.
             if (video != null && !z) {
                 composer.startReplaceGroup(-1324536942);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(emptyModifier, 12.0F));
+                Spacers.spacer(composer, SizeKt.height(emptyModifier, 12.0F));
                 String title = video.title;
                 Modifier K = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 8.0F, 0.0F, 2);
                 CompositionLocal typographyLocal = LocalTypography.current;
                 // The title sits under a 12 dp spacer with 8 dp horizontal padding and uses the
                 // title text style.
                 TextComponents.text(title, K, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 48, 3120, 55292);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.c(emptyModifier, 4.0F));
+                Spacers.spacer(composer, SizeKt.height(emptyModifier, 4.0F));
                 Modifier K2 = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 8.0F, 0.0F, 2);
                 // Date and visit count share one row, 16 dp apart and centred vertically.
                 MeasurePolicy a6 = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(5)), AlignmentPresets.centerVertically, composer, 6);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +44,7 @@ public final class IconTextContent implements Function2<Object, Object, Unit> {
         }
         UiNodes.node(c, null, RowLayout.measurePolicy(Alignments.start, AlignmentPresets.centerVertically, c, 0), null, (c2, ch) -> {
             if (icon != null) {
-                IconComponents.showIcon(icon, null, androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, size), 0L, (Composer) c2, 0, 0);
+                IconComponents.showIcon(icon, null, SizeKt.size(ModifierCompanion.INSTANCE, size), 0L, (Composer) c2, 0, 0);
             }
             TextComponents.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c2, 0, 0, 65534);
             return Unit.INSTANCE;

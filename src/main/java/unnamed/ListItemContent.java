@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -64,7 +66,7 @@ public final class ListItemContent implements Function4 {
             }
             Modifier base = ModifierCompanion.INSTANCE;
             float fraction = 1.0F;
-            Modifier weightMod = androidx.compose.foundation.layout.b.b(base, fraction);
+            Modifier weightMod = SizeKt.fillMaxWidth(base, fraction);
             // Only the row at index 0 gets the focus requester from callbacks; the others use the bare
             // modifier.
             Modifier zeroInsets = idx == 0 ? FocusModifiers.focusRequester(base, callbacks) : base;

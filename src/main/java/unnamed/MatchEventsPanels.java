@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.bravito.footballi.tv.R;
 
@@ -28,7 +29,7 @@ public abstract class MatchEventsPanels {
         // Bit 1 of the flags is passed together with whether the low two bits differ from 2. The
         // else branch runs when this call returns false.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.containerAlignment, false);
             long compoundKey = composer.compoundKeyHash;
             // The 64-bit compound key is folded to an int by XOR-ing its high and low halves. For
@@ -112,7 +113,7 @@ public abstract class MatchEventsPanels {
             // The animated width is passed to b.h on the caller's modifier. The result is then
             // clipped to a rounding of 24 and filled with the theme background at 0.96 alpha.
             Modifier panelModifier = Backgrounds.background(
-                    Clips.clip(androidx.compose.foundation.layout.b.h(modifier, width).then(androidx.compose.foundation.layout.b.b), RoundedShapes.rounded(24.0f)),
+                    Clips.clip(SizeKt.width(modifier, width).then(SizeKt.FillWholeMaxHeight), RoundedShapes.rounded(24.0f)),
                     ColorUtils.withAlpha(0.96f, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background()),
                     ShapeConstants.DEFAULT_SHAPE);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.panelAlignment, false);
@@ -139,7 +140,7 @@ public abstract class MatchEventsPanels {
                 // The same 16 is used both for the column's outer padding and for the gap between
                 // its children.
                 float spacing = 16;
-                Modifier paddedFill = Paddings.padding(androidx.compose.foundation.layout.b.c, spacing);
+                Modifier paddedFill = Paddings.padding(SizeKt.FillWholeMaxSize, spacing);
                 ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing, true, new ArrangementAlignment(5)), Alignments.columnAlignment, composer, 6);
                 long columnCompoundKey = composer.compoundKeyHash;
                 int columnKeyHash = (int) (columnCompoundKey ^ (columnCompoundKey >>> 32));

@@ -14,6 +14,7 @@ package unnamed;
 import app.bravito.footballi.tv.R;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
@@ -86,7 +87,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                     // The text is resolved from a string resource each time the body runs. The
                     // modifier is derived from the default with 1.0F, alignment is
                     // TextAlignment(3), and 48 and the final mask are passed unchanged.
-                    TextComponents.text(StringResources.stringResource(R.string.exit_confirm_action, composer), androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    TextComponents.text(StringResources.stringResource(R.string.exit_confirm_action, composer), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +98,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Same call as variant 1, differing only in the string resource.
-                    TextComponents.text(StringResources.stringResource(R.string.exit_cancel_action, composer), androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    TextComponents.text(StringResources.stringResource(R.string.exit_cancel_action, composer), SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +111,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                     // The icon is sized with 24.0F on the default modifier, and its content
                     // description is resolved from a resource on each run. The flags 384 and 8 are
                     // passed as they stand.
-                    IconComponents.showIcon(ExtraIcons.otherHighlights(), StringResources.stringResource(R.string.show_other_highlights, composer), androidx.compose.foundation.layout.b.f(modifierCompanion, 24.0F), 0L, composer, 384, 8);
+                    IconComponents.showIcon(ExtraIcons.otherHighlights(), StringResources.stringResource(R.string.show_other_highlights, composer), SizeKt.size(modifierCompanion, 24.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -515,7 +516,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                     }
                     // Shows either the cached vector or the one just built, sized with 20.0F and
                     // described by a resource.
-                    IconComponents.showIcon(imageVector, StringResources.stringResource(R.string.update_button_content_description, composer), androidx.compose.foundation.layout.b.f(modifierCompanion, 20.0F), 0L, composer, 384, 8);
+                    IconComponents.showIcon(imageVector, StringResources.stringResource(R.string.update_button_content_description, composer), SizeKt.size(modifierCompanion, 20.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -590,7 +591,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                     }
                     // Shows the settings vector at 20.0F, with its description taken from a
                     // resource.
-                    IconComponents.showIcon(imageVector2, StringResources.stringResource(R.string.settings, composer), androidx.compose.foundation.layout.b.f(modifierCompanion, 20.0F), 0L, composer, 384, 8);
+                    IconComponents.showIcon(imageVector2, StringResources.stringResource(R.string.settings, composer), SizeKt.size(modifierCompanion, 20.0F), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -101,7 +102,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                         // Emits, in order, the league logo, a small spacer and the league title in
                         // the theme's title style.
                         SectionComponents.Logo(leagueItem.logo, composer, 0);
-                        SystemUpdateIconCache.Spacer(composer, androidx.compose.foundation.layout.b.h(modifierCompanion, Dimensions.Small));
+                        SystemUpdateIconCache.Spacer(composer, SizeKt.width(modifierCompanion, Dimensions.Small));
                         TextComponents.text(leagueItem.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 ((Typography) composer.consume(LocalTypography.current)).titleStyle, composer, 0, 3120, 55294);
                     } else {
@@ -405,7 +406,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                             UiHelpers.setCompositionValue(ComposerKeys.KEY_HASH, composer, keyHashValue);
                             UiHelpers.recordCompositionStart(composer);
                             UiHelpers.setCompositionValue(ComposerKeys.MODIFIER, composer, resolvedModifier);
-                            Modifier dotModifier = androidx.compose.foundation.layout.b.f(modifierCompanion, 8.0F);
+                            Modifier dotModifier = SizeKt.size(modifierCompanion, 8.0F);
                             // parseColor can return null; the dot then uses BlackColor.BLACK
                             // instead of failing.
                             ColorValue ruleColor = UiHelpers.parseColor(standingRule.getColor());
@@ -435,7 +436,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                     // optional subtitle and a value row with an icon), followed by an optional
                     // image box; each nested node is closed with endGroup(true) in reverse order.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier rowModifier = Paddings.padding(androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F), 12.0F);
+                        Modifier rowModifier = Paddings.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F);
                         SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(5));
                         Alignment centerVertically = AlignmentPresets.centerVertically;
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
@@ -460,7 +461,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                         UiHelpers.recordCompositionStart(composer);
                         Function2 setModifier = ComposerKeys.MODIFIER;
                         UiHelpers.setCompositionValue(setModifier, composer, resolvedRowModifier);
-                        Modifier columnModifier = androidx.compose.foundation.layout.b.a(new ContentSpacer(1.0F, true), Float.NaN, 100.0F);
+                        Modifier columnModifier = SizeKt.widthIn(new ContentSpacer(1.0F, true), Float.NaN, 100.0F);
                         Alignment arrangement = Arrangements.Distribute;
                         // Column arrangement is Arrangements.Distribute with start alignment; the
                         // same arrangement is reused for the info row below.
@@ -488,7 +489,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                         CompositionLocal typographyKey = LocalTypography.current;
                         TextComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(typographyKey)).titleStyle, composer, 0, 3120,
                                 55294);
-                        Modifier infoRowModifier = androidx.compose.foundation.layout.b.b(modifierCompanion, 1.0F);
+                        Modifier infoRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         MeasurePolicy infoRowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer, 54);
                         long infoRowKey = composer.compoundKeyHash;
                         int infoRowKeyHash = (int) (infoRowKey ^ infoRowKey >>> 32);
@@ -574,7 +575,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                         }
                         // The icon has no content description and takes the secondary text color,
                         // matching the value text beside it.
-                        IconViews.Icon(visibilityIcon, null, androidx.compose.foundation.layout.b.f(modifierCompanion, 14.0F), ((AppColors) composer.consume(colorsKey)).secondaryContentColor(), composer, 432,
+                        IconViews.Icon(visibilityIcon, null, SizeKt.size(modifierCompanion, 14.0F), ((AppColors) composer.consume(colorsKey)).secondaryContentColor(), composer, 432,
                                 0);
                         // These three closes end the value row, the info row and the column, in
                         // that order, so the image box below becomes a child of the outer row.
@@ -586,7 +587,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                         // image or click handler is created.
                         if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                             composer.startReplaceGroup(1925397961);
-                            Modifier imageModifier = ObjectUtils.clip(androidx.compose.foundation.layout.b.f(modifierCompanion, 100.0F), RoundedShapes.rounded(6.0F));
+                            Modifier imageModifier = ObjectUtils.clip(SizeKt.size(modifierCompanion, 100.0F), RoundedShapes.rounded(6.0F));
                             MeasurePolicy boxPolicy = BoxSurface.measurePolicy(Alignments.containerAlignment, false);
                             long boxKey = composer.compoundKeyHash;
                             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
@@ -612,7 +613,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                             String imageTitle = standingDetails.title;
                             // ImageBox.image receives the remembered ClickHandler, whose value is the
                             // checked image URL it loads, and ImageLoaderOptions built from the title

@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.bravito.footballi.tv.R;
@@ -538,7 +539,7 @@ public abstract class UiHelpers {
             TextStyle themeTextStyle = ((Typography) $composer.consume(LocalTypography.current)).headerStyle;
             CompositionLocal colorsLocal = LocalAppColors.current;
             long themeColor = ((AppColors) $composer.consume(colorsLocal)).contentColor();
-            TextComponents.text(text, PaddingModifiers.paddingEach(ModifierExt.background(androidx.compose.foundation.layout.b.b(ModifierCompanion.INSTANCE, 1.0F), ((AppColors) $composer.consume(colorsLocal)).surfaceColor(), Alignments.rectangleShape), 16.0F,
+            TextComponents.text(text, PaddingModifiers.paddingEach(ModifierExt.background(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ((AppColors) $composer.consume(colorsLocal)).surfaceColor(), Alignments.rectangleShape), 16.0F,
                     8.0F, 12.0F, 8.0F), themeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, themeTextStyle, $composer, $dirty & 0xe, 0, 65528);
         } else {
             // Skipping reuses the output of the previous pass for this group.
@@ -565,7 +566,7 @@ public abstract class UiHelpers {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             TextStyle themeTextStyle = ((Typography) $composer.consume(LocalTypography.current)).captionStyle;
             long themeColor = ((AppColors) $composer.consume(LocalAppColors.current)).secondaryContentColor();
-            TextComponents.text(text, androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, bias), themeColor, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0,
+            TextComponents.text(text, SizeKt.width(ModifierCompanion.INSTANCE, bias), themeColor, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0,
                     null, themeTextStyle, $composer, $dirty & 0xe, 3120, 54776);
         } else {
             $composer.skipToGroupEnd();
@@ -595,7 +596,7 @@ public abstract class UiHelpers {
             $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier cardModifier = PaddingModifiers.paddingSymmetric(ModifierExt.background(ObjectUtils.clip(androidx.compose.foundation.layout.b.h(modifier, 56.0F), ShapeDefaults.rounded()),
+            Modifier cardModifier = PaddingModifiers.paddingSymmetric(ModifierExt.background(ObjectUtils.clip(SizeKt.width(modifier, 56.0F), ShapeDefaults.rounded()),
                     ColorValue.withAlpha(0.9F, ((AppColors) $composer.consume(LocalAppColors.current)).surfaceColor()), Alignments.rectangleShape), 4.0F, 12.0F);
             Alignment horizontalAlignment = AlignmentPresets.centerHorizontally;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(5));
@@ -688,7 +689,7 @@ public abstract class UiHelpers {
             String coachLabel = StringResources.stringResource(TacticalRoleKt.getPersianPositionStringId(TacticalRole.Coach), $composer);
             String benchLabel = StringResources.stringResource(R.string.bench_header, $composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier scrollableModifier = ModifierExt.background(androidx.compose.foundation.layout.b.b(companion, 1.0F), ((ThemeColors) $composer.consume(LocalThemeColors.current)).background, Alignments.rectangleShape);
+            Modifier scrollableModifier = ModifierExt.background(SizeKt.fillMaxWidth(companion, 1.0F), ((ThemeColors) $composer.consume(LocalThemeColors.current)).background, Alignments.rectangleShape);
             scrollableModifier.getClass();
             scrollState.getClass();
             Modifier scrolledModifier = CoroutineBuilders.withModifier(scrollableModifier, new FlingRunnable(0, scrollState));
@@ -736,7 +737,7 @@ public abstract class UiHelpers {
         if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             boolean hasSelection = teams.size() > 1;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier listModifier = androidx.compose.foundation.layout.b.b(companion, 1.0F);
+            Modifier listModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             // Teams count as changed when the low bits are exactly 4, or when bit 8 is set and
             // changedInstance reports a new instance.
             boolean teamsChanged = ($dirty2 & 0xe) == 4 || ($dirty2 & 8) != 0 && $composer.changedInstance(teams);
@@ -807,7 +808,7 @@ public abstract class UiHelpers {
                 return;
             }
             modifier2 = ModifierCompanion.INSTANCE;
-            ComposeLambdas.flowRow(PaddingModifiers.paddingEach(ModifierExt.background(androidx.compose.foundation.layout.b.b(modifier2, 1.0F), ((AppColors) $composer.consume(LocalAppColors.current)).surfaceColor(), Alignments.rectangleShape), 12.0F, 4.0F,
+            ComposeLambdas.flowRow(PaddingModifiers.paddingEach(ModifierExt.background(SizeKt.fillMaxWidth(modifier2, 1.0F), ((AppColors) $composer.consume(LocalAppColors.current)).surfaceColor(), Alignments.rectangleShape), 12.0F, 4.0F,
                     12.0F, 8.0F), new SpacedArrangement(16.0F, true, new ArrangementAlignment(5)), new SpacedArrangement(4.0F, true, new ArrangementAlignment(5)), null, 0, 0,
                     ComposeLambdas.composableLambda(528919010, new StandingsContentLambda(11, players), $composer), $composer, 1573296);
         } else {
@@ -878,7 +879,7 @@ public abstract class UiHelpers {
             if (colorDefaulted != 0) {
                 colorHex2 = null;
             }
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(modifier, 1.0F), 40.0F);
+            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F);
             Alignment verticalAlignment = AlignmentPresets.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Alignments.start, verticalAlignment, $composer, 48);
             long compositionKey = $composer.compoundKeyHash;
@@ -909,7 +910,7 @@ public abstract class UiHelpers {
             showColorSwatch(colorHex2, $composer, $dirty >> 3 & 0xe);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.weight(1.0F);
-            FillElement fillHeight = androidx.compose.foundation.layout.b.b;
+            FillElement fillHeight = SizeKt.FillWholeMaxHeight;
             Modifier innerModifier = PaddingModifiers.paddingSymmetricDefault(((WeightedModifier) weighted).then(fillHeight), 12.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new ArrangementAlignment(5));
             // Same relocation as in showContentCard, but from the 0x180 slot: changed content
@@ -975,7 +976,7 @@ public abstract class UiHelpers {
                 $dirty2 = $dirty & ~0x1c00;
             }
             $composer.endDefaults();
-            Modifier columnModifier = PaddingModifiers.paddingEachDefault(androidx.compose.foundation.layout.b.b(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            Modifier columnModifier = PaddingModifiers.paddingEachDefault(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Alignments.top, AlignmentPresets.startHorizontally, $composer, 0);
             long compositionKey = $composer.compoundKeyHash;
             int hash = (int) (compositionKey ^ compositionKey >>> 32);
@@ -1026,7 +1027,7 @@ public abstract class UiHelpers {
                 $composer.startReplaceGroup(-375178584);
                 // Fade-out gradient at the bottom of the team list.
                 Alignment bottomAlignment = AlignmentPresets.bottomCenter;
-                Modifier gradientModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE,
+                Modifier gradientModifier = SizeKt.height(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE,
                         bottomAlignment), 1.0F), 16.0F);
                 long transparent = ColorValue.TRANSPARENT;
                 ColorValue startColor = new ColorValue(transparent);
@@ -1097,7 +1098,7 @@ public abstract class UiHelpers {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             String label = StringResources.stringResource(R.string.cd_team_logo, $composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier logoModifier = ObjectUtils.clip(androidx.compose.foundation.layout.b.f(companion, 24.0F), ShapeDefaults.circle);
+            Modifier logoModifier = ObjectUtils.clip(SizeKt.size(companion, 24.0F), ShapeDefaults.circle);
             ComposableLambda placeholderContent = ComposeLambdas.composableLambda(-506424019, new LogoFallback(label, logoModifier, 2), $composer);
             if (logoUrl != null && !StringUtils.isBlank(logoUrl)) {
                 $composer.startReplaceGroup(-622004181);
@@ -1146,7 +1147,7 @@ public abstract class UiHelpers {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             ColorValue color = parseColor(colorHex);
-            BoxSurface.box(ModifierExt.background(androidx.compose.foundation.layout.b.h(ModifierCompanion.INSTANCE, 4.0F).then(androidx.compose.foundation.layout.b.b),
+            BoxSurface.box(ModifierExt.background(SizeKt.width(ModifierCompanion.INSTANCE, 4.0F).then(SizeKt.FillWholeMaxHeight),
                     color != null ? color.value : ColorValue.TRANSPARENT, Alignments.rectangleShape), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
