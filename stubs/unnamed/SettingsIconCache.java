@@ -1,7 +1,6 @@
 /*
- * Stand-in for a bucket of Compose pieces under the code's name: Compose foundation's Spacer (an
- * empty node), and the media player's surface composable (load shows the player in a node carrying
- * the modifier; nothing is drawn).
+ * Stand-in for the icons library's cache field of Icons.Rounded.Settings: the icon, built on first
+ * use.
  */
 package unnamed;
 
@@ -9,14 +8,5 @@ public final class SettingsIconCache {
     private SettingsIconCache() {
     }
 
-    public static void spacer(Composer composer, Modifier modifier) {
-        UiNodes.node(composer, modifier, null, null, null);
-    }
-
-    public static void load(Player player, Modifier modifier, int surfaceType, Composer composer, int changed) {
-        UiNodes.node(composer, modifier, new MeasurePolicy("PlayerSurface"), null, null);
-    }
-
-    /** The Rounded.Settings icon, built on first use. */
     public static ImageVector icon;
 }

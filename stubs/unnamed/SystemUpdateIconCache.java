@@ -1,6 +1,6 @@
 /*
- * Stand-in for a bucket R8 merged under one name: the static holder of the Rounded.SystemUpdate
- * icon (Material extended icons), built on first use, and Compose foundation's Spacer.
+ * Stand-in for the icons library's cache field of Icons.Rounded.SystemUpdate (Material extended
+ * icons): the icon, built on first use.
  */
 package unnamed;
 
@@ -8,9 +8,5 @@ public final class SystemUpdateIconCache {
     public static ImageVector icon;
 
     private SystemUpdateIconCache() {
-    }
-
-    public static void Spacer(Composer composer, Modifier modifier) {
-        Spacers.spacer(composer, modifier);
     }
 }

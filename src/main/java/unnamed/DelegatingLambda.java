@@ -1,7 +1,7 @@
 /*
  * Packs a deferred composable call into a Function2 taking a Composer and an int, the shape used
  * to re-run a composable later. The constructor chosen sets the variant: variant 0 calls
- * SettingsIconCache.load with a Player, variant 1 calls ContentUtils.render with a Function2. The
+ * PlayerSurfaces.PlayerSurface with a Player, variant 1 calls ContentUtils.render with a Function2. The
  * two int arguments keep their own roles per variant.
  */
 package unnamed;
@@ -40,7 +40,7 @@ public final class DelegatingLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Variant 0 sets the low bit on the second stored int before updateChangedFlags
                 // and passes the first one unchanged.
-                SettingsIconCache.load((Player) this.target, this.modifier, this.changed, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                PlayerSurfaces.PlayerSurface((Player) this.target, this.modifier, this.changed, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return kotlinUnit;
             default:
                 Composer composer2 = (Composer) obj;

@@ -102,7 +102,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                         // Emits, in order, the league logo, a small spacer and the league title in
                         // the theme's title style.
                         SectionComponents.Logo(leagueItem.logo, composer, 0);
-                        SystemUpdateIconCache.Spacer(composer, SizeKt.width(modifierCompanion, Dimensions.Small));
+                        Spacers.spacer(composer, SizeKt.width(modifierCompanion, Dimensions.Small));
                         TextComponents.text(leagueItem.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 ((Typography) composer.consume(LocalTypography.current)).titleStyle, composer, 0, 3120, 55294);
                     } else {

@@ -1034,7 +1034,7 @@ public abstract class UiHelpers {
                 long surface = ((AppColors) $composer.consume(LocalAppColors.current)).surfaceColor();
                 // The strip runs from transparent at the top to the surface colour at the bottom,
                 // 16 high and full width, aligned to the bottom centre of the box.
-                SettingsIconCache.spacer($composer, ModifierExt.backgroundBrush(gradientModifier, Brushes.verticalGradient(ComposeHelpers.listOf(new ColorValue[]{startColor, new ColorValue(surface)}), 0.0F, 0.0F, 14)));
+                Spacers.spacer($composer, ModifierExt.backgroundBrush(gradientModifier, Brushes.verticalGradient(ComposeHelpers.listOf(new ColorValue[]{startColor, new ColorValue(surface)}), 0.0F, 0.0F, 14)));
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-374574115);
