@@ -45,7 +45,7 @@ class LazyListState : ListScrollState, ScrollTarget, ScrollDispatcher, Modifier 
 
     override fun canScrollBackward() = firstVisibleItemIndex > 0
 
-    override suspend fun scroll(kind: CoroutineDispatcherKind, block: ScrollBlock) {
+    override suspend fun scroll(scrollPriority: MutatePriority, block: ScrollBlock) {
         block.run(this)
     }
 

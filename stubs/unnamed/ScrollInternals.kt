@@ -33,7 +33,7 @@ class VelocityValue(val packed: Long) {
 
 enum class ScrollAxis { Horizontal, Vertical }
 
-enum class CoroutineDispatcherKind { Default, UserInput }
+enum class MutatePriority { Default, UserInput }
 
 open class DensityScope(val density: Float) {
     fun toPx(dp: Float): Float = dp * density
@@ -48,7 +48,7 @@ interface ScrollDispatcher {
 interface ScrollTarget {
     fun canScrollForward(): Boolean
     fun canScrollBackward(): Boolean
-    suspend fun scroll(kind: CoroutineDispatcherKind, block: ScrollBlock)
+    suspend fun scroll(scrollPriority: MutatePriority, block: ScrollBlock)
 }
 
 interface FlingHandler {

@@ -88,7 +88,7 @@ class ScrollLogic(
         isDispatching = true
         try {
             runScroll(
-                CoroutineDispatcherKind.Default,
+                MutatePriority.Default,
                 DispatchFlingBody(this@ScrollLogic, velocityRef, initialVelocity, null),
             )
         } finally {
@@ -115,15 +115,15 @@ class ScrollLogic(
         if (owner.isAttached) {
             val viewTreeObserver = (ComposeUtils.composeViewOf(owner) as AndroidComposeView).viewTreeObserver
             try {
-                if (AndroidComposeView.h1 == null) {
+                if (AndroidComposeView.dispatchOnScrollChangedMethod == null) {
                     // The reflective lookup runs only when nothing is stored yet, and any
                     // exception from the lookup or the call is swallowed, so the returned offset
                     // is unaffected.
                     val declaredMethod = viewTreeObserver.javaClass.getDeclaredMethod("dispatchOnScrollChanged")
                     declaredMethod.isAccessible = true
-                    AndroidComposeView.h1 = declaredMethod
+                    AndroidComposeView.dispatchOnScrollChangedMethod = declaredMethod
                 }
-                AndroidComposeView.h1?.invoke(viewTreeObserver)
+                AndroidComposeView.dispatchOnScrollChangedMethod?.invoke(viewTreeObserver)
             } catch (e: Exception) {
                 // the scroll-changed notification is best effort
             }
@@ -150,7 +150,7 @@ class ScrollLogic(
         }
     }
 
-    suspend fun runScroll(k: CoroutineDispatcherKind, i: Function2<Any?, Any?, Any?>) {
-        state.scroll(k, ScrollBlock(this@ScrollLogic, i, null, 15))
+    suspend fun runScroll(scrollPriority: MutatePriority, block: Function2<Any?, Any?, Any?>) {
+        state.scroll(scrollPriority, ScrollBlock(this@ScrollLogic, block, null, 15))
     }
 }

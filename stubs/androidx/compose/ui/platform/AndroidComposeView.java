@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's AndroidComposeView: the view hosting a composition; h1 caches the
- * ViewTreeObserver's dispatchOnScrollChanged method.
+ * Stand-in for Compose UI's AndroidComposeView: the view hosting a composition;
+ * dispatchOnScrollChangedMethod caches the ViewTreeObserver's dispatchOnScrollChanged method.
  */
 package androidx.compose.ui.platform;
 
@@ -10,7 +10,7 @@ import android.view.View;
 import java.lang.reflect.Method;
 
 public class AndroidComposeView extends View {
-    public static Method h1;
+    public static Method dispatchOnScrollChangedMethod;
 
     public AndroidComposeView(Context context) {
         super(context);
