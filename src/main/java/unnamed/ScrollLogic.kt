@@ -103,12 +103,12 @@ class ScrollLogic(
      */
     fun canScroll(): Boolean = state.canScrollForward() || state.canScrollBackward() || flingBehavior?.isEnabled() == true
 
-    fun performNestedScroll(offset: ScrollDispatcher, source: Long, value: Int): Long {
-        val parentPreConsumed = coordinates.node?.parent()?.preScroll(source, value) ?: 0L
-        val remainingAfterPreConsumed = OffsetMath.minus(source, parentPreConsumed)
+    fun performNestedScroll(dispatcher: ScrollDispatcher, available: Long, source: Int): Long {
+        val parentPreConsumed = coordinates.node?.parent()?.preScroll(available, source) ?: 0L
+        val remainingAfterPreConsumed = OffsetMath.minus(available, parentPreConsumed)
         // What is left after the parent's pre-scroll is cut to this axis (1 horizontal, 2
         // vertical), reversed if needed, and reduced to one float for the dispatcher.
-        val childConsumed = offset.dispatchScroll(toMainAxisFloat(reverseOffset(OffsetMath.projectAxis(remainingAfterPreConsumed, if (orientation == ScrollAxis.Horizontal) 1 else 2))))
+        val childConsumed = dispatcher.dispatchScroll(toMainAxisFloat(reverseOffset(OffsetMath.projectAxis(remainingAfterPreConsumed, if (orientation == ScrollAxis.Horizontal) 1 else 2))))
         // The consumed float is packed back onto the axis and reversed again, so the parent sees
         // it in unreversed direction.
         val consumedByChild = reverseOffset(fromMainAxisFloat(childConsumed))
@@ -129,7 +129,7 @@ class ScrollLogic(
             }
         }
         val postScrollDelta = OffsetMath.minus(remainingAfterPreConsumed, consumedByChild)
-        val parentPostConsumed = coordinates.node?.parent()?.postScroll(value, consumedByChild, postScrollDelta) ?: 0L
+        val parentPostConsumed = coordinates.node?.parent()?.postScroll(source, consumedByChild, postScrollDelta) ?: 0L
         return OffsetMath.plus(OffsetMath.plus(parentPreConsumed, consumedByChild), parentPostConsumed)
     }
 
