@@ -29,15 +29,15 @@ public final class ContentRenderer {
                     body.invoke(ColumnScopeInstance.INSTANCE, cc, 0);
                 }
                 UiNodes.node(cc, null, RowLayout.measurePolicy(Alignments.start, AlignmentPresets.centerVertically, cc, 0), null, (c2, ch2) -> {
-                    Composer rc = (Composer) c2;
+                    Composer rowComposer = (Composer) c2;
                     if (confirmButton != null) {
-                        confirmButton.show(rc);
+                        confirmButton.show(rowComposer);
                     }
                     if (buttons != null) {
-                        buttons.show(rc);
+                        buttons.show(rowComposer);
                     }
                     if (dismissButton != null) {
-                        dismissButton.show(rc);
+                        dismissButton.show(rowComposer);
                     }
                     return Unit.INSTANCE;
                 });

@@ -49,15 +49,15 @@ public final class LivePage {
             }).then(modifier);
         }
         UiNodes.node(composer, modifier, RowLayout.measurePolicy(Alignments.start, AlignmentPresets.centerVertically, composer, 0), null, (c, ch) -> {
-            Composer rc = (Composer) c;
+            Composer rowComposer = (Composer) c;
             if (item.getHomeTeamName() != null || item.getAwayTeamName() != null) {
-                text(item.getHomeTeamName() + " - " + item.getAwayTeamName(), rc);
+                text(item.getHomeTeamName() + " - " + item.getAwayTeamName(), rowComposer);
             }
             if (item.getMatchStarted()) {
-                text(item.getHomeScore() + " - " + item.getAwayScore(), rc);
+                text(item.getHomeScore() + " - " + item.getAwayScore(), rowComposer);
             }
-            text(item.getTimeText(), rc);
-            text(item.getCompetitionName(), rc);
+            text(item.getTimeText(), rowComposer);
+            text(item.getCompetitionName(), rowComposer);
             return Unit.INSTANCE;
         });
     }

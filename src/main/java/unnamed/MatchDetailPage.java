@@ -128,10 +128,10 @@ public final class MatchDetailPage {
             }
             for (StatItem item : stats.getItems()) {
                 UiNodes.node(cc, null, row(cc), null, (c1, ch1) -> {
-                    Composer rc = (Composer) c1;
-                    text(String.valueOf(item.getHomeValue()), rc);
-                    text(item.getLabel(), rc);
-                    text(String.valueOf(item.getAwayValue()), rc);
+                    Composer rowComposer = (Composer) c1;
+                    text(String.valueOf(item.getHomeValue()), rowComposer);
+                    text(item.getLabel(), rowComposer);
+                    text(String.valueOf(item.getAwayValue()), rowComposer);
                     return Unit.INSTANCE;
                 });
             }

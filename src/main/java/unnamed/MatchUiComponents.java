@@ -88,14 +88,14 @@ public final class MatchUiComponents {
                 for (int i = 0; i < rows.size(); i++) {
                     FixtureRow row = rows.get(i);
                     if (!row.getTimestamp().isEmpty() && (i == 0 || !row.getTimestamp().equals(rows.get(i - 1).getTimestamp()))) {
-                        list.item("day " + row.getMatchId(), "header", (itemScope, hc, hch) -> {
-                            showHeader(0, (Composer) hc, null, row.getTimestamp());
+                        list.item("day " + row.getMatchId(), "header", (itemScope, headerComposer, headerChanged) -> {
+                            showHeader(0, (Composer) headerComposer, null, row.getTimestamp());
                             return Unit.INSTANCE;
                         });
                     }
                     boolean first = i == 0;
                     boolean last = i == rows.size() - 1;
-                    list.item(row.getMatchId(), "fixture", (itemScope, rc, rch) -> {
+                    list.item(row.getMatchId(), "fixture", (itemScope, rowComposer, rowChanged) -> {
                         showFixture(row, null, Objects.equals(focused, row.getMatchId()), () -> {
                             focus.setValue(row.getMatchId());
                             if (first && onLoadPrevious != null) {
@@ -105,7 +105,7 @@ public final class MatchUiComponents {
                                 onLoadNext.invoke();
                             }
                             return onSelect.invoke(row);
-                        }, (Composer) rc, 0, 0);
+                        }, (Composer) rowComposer, 0, 0);
                         return Unit.INSTANCE;
                     });
                 }
@@ -176,11 +176,11 @@ public final class MatchUiComponents {
         composer.startReplaceGroup(-1027843390);
         if (showExitDialog) {
             ContentRenderer.render(StateUtils.mutableStateOf(onExitCancel), null, null, null, null,
-                    rc -> button(() -> {
+                    c -> button(() -> {
                         ((Activity) context).finish();
                         return Unit.INSTANCE;
-                    }, true, new SportsUiLambda(1), rc),
-                    rc -> button(onExitCancel, false, new SportsUiLambda(2), rc), null, null, composer, 0, 0);
+                    }, true, new SportsUiLambda(1), c),
+                    c -> button(onExitCancel, false, new SportsUiLambda(2), c), null, null, composer, 0, 0);
         }
         composer.end(false);
         composer.startReplaceGroup(-1027843391);
