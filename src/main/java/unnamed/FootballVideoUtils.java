@@ -353,7 +353,7 @@ public abstract class FootballVideoUtils {
             MeasurePolicy a = RowLayout.measurePolicy(Alignments.start, top, composer, 48);
             long keyHash = composer.compoundKeyHash;
             int i7 = (int) (keyHash ^ keyHash >>> 32);
-            PersistentCompositionLocalMap k = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier l = ComposeHelpers.materializeModifier(composer, f2);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -366,7 +366,7 @@ public abstract class FootballVideoUtils {
             Function2 setMeasurePolicy = ComposerKeys.MEASURE_POLICY;
             NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, a);
             Function2 setLocalMap = ComposerKeys.LOCALS;
-            NodeValueSetter.setCompositionValue(setLocalMap, composer, k);
+            NodeValueSetter.setCompositionValue(setLocalMap, composer, localMap);
             Integer keyHashValue = i7;
             Function2 setKeyHash = ComposerKeys.KEY_HASH;
             NodeValueSetter.setCompositionValue(setKeyHash, composer, keyHashValue);
@@ -387,7 +387,7 @@ public abstract class FootballVideoUtils {
                 MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(topStart, false);
                 long keyHash2 = composer.compoundKeyHash;
                 int i9 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                PersistentCompositionLocalMap k2 = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier l2 = ComposeHelpers.materializeModifier(composer, i8);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -396,15 +396,15 @@ public abstract class FootballVideoUtils {
                     composer.useNode();
                 }
                 NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, measurePolicy);
-                NodeValueSetter.setCompositionValue(setLocalMap, composer, k2);
+                NodeValueSetter.setCompositionValue(setLocalMap, composer, localMap2);
                 KeyHashes.applyKeyHash(i9, composer, setKeyHash, composer);
                 NodeValueSetter.setCompositionValue(setModifier, composer, l2);
                 Modifier I = Paddings.padding(fillMaxSize, 16.0F);
                 // Column children are spaced 16 dp apart and aligned to the start edge.
-                MeasurePolicy a2 = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(5)), start, composer, 6);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(5)), start, composer, 6);
                 long keyHash3 = composer.compoundKeyHash;
                 int i10 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                PersistentCompositionLocalMap k3 = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                 Modifier l3 = ComposeHelpers.materializeModifier(composer, I);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -412,8 +412,8 @@ public abstract class FootballVideoUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, a2);
-                NodeValueSetter.setCompositionValue(setLocalMap, composer, k3);
+                NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, columnPolicy);
+                NodeValueSetter.setCompositionValue(setLocalMap, composer, localMap3);
                 KeyHashes.applyKeyHash(i10, composer, setKeyHash, composer);
                 NodeValueSetter.setCompositionValue(setModifier, composer, l3);
                 String latestVideos = StringResources.stringResource(R.string.latest_videos, composer);
@@ -426,7 +426,7 @@ public abstract class FootballVideoUtils {
                     MeasurePolicy measurePolicy2 = BoxPolicies.boxPolicy(center, false);
                     long keyHash4 = composer.compoundKeyHash;
                     int i11 = (int) (keyHash4 ^ keyHash4 >>> 32);
-                    PersistentCompositionLocalMap k4 = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                     Modifier l4 = ComposeHelpers.materializeModifier(composer, fillMaxSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -435,7 +435,7 @@ public abstract class FootballVideoUtils {
                         composer.useNode();
                     }
                     NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, measurePolicy2);
-                    NodeValueSetter.setCompositionValue(setLocalMap, composer, k4);
+                    NodeValueSetter.setCompositionValue(setLocalMap, composer, localMap4);
                     KeyHashes.applyKeyHash(i11, composer, setKeyHash, composer);
                     NodeValueSetter.setCompositionValue(setModifier, composer, l4);
                     String loadingVideos = StringResources.stringResource(R.string.loading_videos, composer);
@@ -450,7 +450,7 @@ public abstract class FootballVideoUtils {
                     MeasurePolicy measurePolicy3 = BoxPolicies.boxPolicy(center, false);
                     long keyHash4 = composer.compoundKeyHash;
                     int i11 = (int) (keyHash4 ^ keyHash4 >>> 32);
-                    PersistentCompositionLocalMap k5 = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
                     Modifier l5 = ComposeHelpers.materializeModifier(composer, fillMaxSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -459,7 +459,7 @@ public abstract class FootballVideoUtils {
                         composer.useNode();
                     }
                     NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, measurePolicy3);
-                    NodeValueSetter.setCompositionValue(setLocalMap, composer, k5);
+                    NodeValueSetter.setCompositionValue(setLocalMap, composer, localMap5);
                     KeyHashes.applyKeyHash(i11, composer, setKeyHash, composer);
                     NodeValueSetter.setCompositionValue(setModifier, composer, l5);
                     String error = videoDetailState.error;
@@ -511,10 +511,10 @@ public abstract class FootballVideoUtils {
             // Weight 1 gives the player column all width left over after the list panel and
             // spacer.
             Modifier e = new ContentSpacer(1.0F, true).then(SizeKt.FillWholeMaxHeight);
-            MeasurePolicy a3 = ColumnLayout.measurePolicy(Alignments.top, start, composer, 0);
+            MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(Alignments.top, start, composer, 0);
             long keyHash5 = composer.compoundKeyHash;
             int i12 = (int) (keyHash5 ^ keyHash5 >>> 32);
-            PersistentCompositionLocalMap k6 = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
             Modifier l6 = ComposeHelpers.materializeModifier(composer, e);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -522,8 +522,8 @@ public abstract class FootballVideoUtils {
             } else {
                 composer.useNode();
             }
-            NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, a3);
-            NodeValueSetter.setCompositionValue(setLocalMap, composer, k6);
+            NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, columnPolicy2);
+            NodeValueSetter.setCompositionValue(setLocalMap, composer, localMap6);
             KeyHashes.applyKeyHash(i12, composer, setKeyHash, composer);
             NodeValueSetter.setCompositionValue(setModifier, composer, l6);
             // Full screen fills the area, otherwise a 16:9 player.
@@ -572,7 +572,7 @@ public abstract class FootballVideoUtils {
             MeasurePolicy measurePolicy4 = BoxPolicies.boxPolicy(topStart, false);
             long keyHash6 = composer.compoundKeyHash;
             int i14 = (int) (keyHash6 ^ keyHash6 >>> 32);
-            PersistentCompositionLocalMap k7 = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap7 = composer.currentCompositionLocalMap();
             Modifier l7 = ComposeHelpers.materializeModifier(composer, i13);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -581,7 +581,7 @@ public abstract class FootballVideoUtils {
                 composer.useNode();
             }
             NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, measurePolicy4);
-            NodeValueSetter.setCompositionValue(setLocalMap, composer, k7);
+            NodeValueSetter.setCompositionValue(setLocalMap, composer, localMap7);
             KeyHashes.applyKeyHash(i14, composer, setKeyHash, composer);
             NodeValueSetter.setCompositionValue(setModifier, composer, l7);
             // A null video or null url is treated like a blank one and falls through to the
@@ -599,9 +599,9 @@ public abstract class FootballVideoUtils {
                 composer.startReplaceGroup(1693964972);
                 String n = StringResources.stringResource(R.string.select_video, composer);
                 // Centres the prompt inside the player box using the box scope's alignment.
-                Modifier a5 = BoxScopeInstance.INSTANCE.align(emptyModifier, center);
+                Modifier centered = BoxScopeInstance.INSTANCE.align(emptyModifier, center);
                 TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.current)).titleStyle;
-                TextComponents.text(n, a5, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
+                TextComponents.text(n, centered, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
                 composer.end(false);
             }
             composer.end(true);
@@ -611,18 +611,18 @@ public abstract class FootballVideoUtils {
                 composer.startReplaceGroup(-1324536942);
                 Spacers.spacer(composer, SizeKt.height(emptyModifier, 12.0F));
                 String title = video.title;
-                Modifier K = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 8.0F, 0.0F, 2);
+                Modifier titlePadding = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 8.0F, 0.0F, 2);
                 CompositionLocal typographyLocal = LocalTypography.current;
                 // The title sits under a 12 dp spacer with 8 dp horizontal padding and uses the
                 // title text style.
-                TextComponents.text(title, K, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 48, 3120, 55292);
+                TextComponents.text(title, titlePadding, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 48, 3120, 55292);
                 Spacers.spacer(composer, SizeKt.height(emptyModifier, 4.0F));
                 Modifier K2 = PaddingModifiers.paddingSymmetricDefault(emptyModifier, 8.0F, 0.0F, 2);
                 // Date and visit count share one row, 16 dp apart and centred vertically.
-                MeasurePolicy a6 = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(5)), AlignmentPresets.centerVertically, composer, 6);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(5)), AlignmentPresets.centerVertically, composer, 6);
                 long keyHash7 = composer.compoundKeyHash;
                 int i15 = (int) (keyHash7 ^ keyHash7 >>> 32);
-                PersistentCompositionLocalMap k8 = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap8 = composer.currentCompositionLocalMap();
                 Modifier l8 = ComposeHelpers.materializeModifier(composer, K2);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -630,8 +630,8 @@ public abstract class FootballVideoUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, a6);
-                NodeValueSetter.setCompositionValue(setLocalMap, composer, k8);
+                NodeValueSetter.setCompositionValue(setMeasurePolicy, composer, rowPolicy);
+                NodeValueSetter.setCompositionValue(setLocalMap, composer, localMap8);
                 KeyHashes.applyKeyHash(i15, composer, setKeyHash, composer);
                 NodeValueSetter.setCompositionValue(setModifier, composer, l8);
                 String date = video.date;
