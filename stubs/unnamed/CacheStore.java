@@ -1,7 +1,6 @@
 /*
- * Stand-in for a bucket of library helpers that R8 merged under one name. Here only the instance
- * the graph provides (ServiceProvider's case 10), which also stands in for Compose's
- * SaveableStateRegistry.
+ * Stand-in for a bucket of library helpers under one name. Here only the instance the graph
+ * provides (ServiceProvider's case 10), which also stands in for Compose's SaveableStateRegistry.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the R8-merged lambda class of the pointer input block: kind 2 detects a tap and runs
- * the handler's latest action.
+ * Stand-in for the lambda class (one class for several, chosen by kind) of the pointer input
+ * block: kind 2 detects a tap and runs the handler's latest action.
  */
 package unnamed;
 

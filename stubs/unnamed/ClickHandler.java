@@ -1,6 +1,6 @@
 /*
- * Stand-in for the R8-merged lambda class of the details card: kind 4 gives the image loader the
- * details' image URL.
+ * Stand-in for the lambda class (one for several, chosen by kind) of the details card: kind 4
+ * gives the image loader the details' image URL.
  */
 package unnamed;
 

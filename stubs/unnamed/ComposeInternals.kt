@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-/** A static holder R8 merged into the code's class; nothing reads it here. */
+/** A static holder of the code's class; nothing reads it here. */
 class SharedHolder
 
 object LocalsHolder {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the R8-merged lambda class of the details card: kind 22 shows the details'
- * description over the image.
+ * Stand-in for the lambda class (one for several, chosen by kind) of the details card: kind 22
+ * shows the details' description over the image.
  */
 package unnamed;
 

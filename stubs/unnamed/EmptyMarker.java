@@ -1,5 +1,5 @@
 /*
- * Stand-in for a name R8 gave several library things:
+ * Stand-in for several library things under one name:
  * - Retrofit's built-in factories of the platform. The real Retrofit.Builder adds its own default
  *   call adapters and converters when it builds, so the lists handed out here are empty and nothing
  *   is added twice.

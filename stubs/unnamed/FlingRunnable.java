@@ -1,7 +1,7 @@
 /*
- * Stand-in for a multi-kind Compose lambda class R8 merged under one name; kind and target are
- * kept. Kind 25 is the video list's item click: it selects the video in the target view model;
- * the other kinds run nothing.
+ * Stand-in for a multi-kind Compose lambda class (several lambdas in one, chosen by kind); kind
+ * and target are kept. Kind 25 is the video list's item click: it selects the video in the
+ * target view model; the other kinds run nothing.
  */
 package unnamed;
 

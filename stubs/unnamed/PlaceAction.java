@@ -1,6 +1,6 @@
 /*
- * Stand-in for a placement block (R8 merged several under one class and a variant): variant 2
- * places the placeable at the origin.
+ * Stand-in for a placement block (several in one class, chosen by a variant): variant 2 places
+ * the placeable at the origin.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for a bucket R8 merged under one name: Kotlin's emptyList, and FixtureRow's constructor
- * with defaults as the previews call it (a mask, the match id, the teams, the kickoff time, the
- * center info and the status; what is not given is empty).
+ * Stand-in for a bucket under one name: Kotlin's emptyList, and FixtureRow's constructor with
+ * defaults as the previews call it (a mask, the match id, the teams, the kickoff time, the center
+ * info and the status; what is not given is empty).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for a value R8 merged under one name (a state, a callback or a focus enter/exit scope)
- * that the code only passes on.
+ * Stand-in for a value under one name for several things (a state, a callback or a focus
+ * enter/exit scope) that the code only passes on.
  */
 package unnamed;
 
