@@ -21,6 +21,9 @@ class LazyListState : ListScrollState, ScrollTarget, ScrollDispatcher, Modifier 
         set(value) {
             count.value = value
         }
+    /** The pinned items; none are pinned here. */
+    @JvmField
+    val pinnedItems: Any = ArrayList<Any?>()
     private val logic = ScrollLogic(this, null, DensityScope(1f), ScrollAxis.Vertical, false, CoordinatesHolder(null), ScrollOwner(null), ScrollableConfig())
 
     init {
@@ -42,7 +45,7 @@ class LazyListState : ListScrollState, ScrollTarget, ScrollDispatcher, Modifier 
 
     override fun canScrollBackward() = firstVisibleItemIndex > 0
 
-    override suspend fun scroll(kind: CoroutineDispatcherKind, block: ScrollBlock) {
+    override suspend fun scroll(scrollPriority: MutatePriority, block: ScrollBlock) {
         block.run(this)
     }
 

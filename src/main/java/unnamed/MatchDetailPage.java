@@ -22,7 +22,7 @@ public final class MatchDetailPage {
     /** The page the detail's playbacks are reported from. */
     public static final String PAGE = "match";
     /** The tab bar is always shown: the scope an AnimatedVisibility would give its content. */
-    private static final fc TABS_SHOWN = new fc() {
+    private static final AnimatedVisibilityScope TABS_SHOWN = new AnimatedVisibilityScope() {
     };
     /** The events list's keys beyond up and down are left to the screen. */
     private static final OnClickAction NO_KEYS = key -> Boolean.FALSE;
@@ -128,10 +128,10 @@ public final class MatchDetailPage {
             }
             for (StatItem item : stats.getItems()) {
                 UiNodes.node(cc, null, row(cc), null, (c1, ch1) -> {
-                    Composer rc = (Composer) c1;
-                    text(String.valueOf(item.getHomeValue()), rc);
-                    text(item.getLabel(), rc);
-                    text(String.valueOf(item.getAwayValue()), rc);
+                    Composer rowComposer = (Composer) c1;
+                    text(String.valueOf(item.getHomeValue()), rowComposer);
+                    text(item.getLabel(), rowComposer);
+                    text(String.valueOf(item.getAwayValue()), rowComposer);
                     return Unit.INSTANCE;
                 });
             }

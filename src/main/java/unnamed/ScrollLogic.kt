@@ -88,7 +88,7 @@ class ScrollLogic(
         isDispatching = true
         try {
             runScroll(
-                CoroutineDispatcherKind.Default,
+                MutatePriority.Default,
                 DispatchFlingBody(this@ScrollLogic, velocityRef, initialVelocity, null),
             )
         } finally {
@@ -103,33 +103,33 @@ class ScrollLogic(
      */
     fun canScroll(): Boolean = state.canScrollForward() || state.canScrollBackward() || flingBehavior?.isEnabled() == true
 
-    fun performNestedScroll(offset: ScrollDispatcher, source: Long, value: Int): Long {
-        val parentPreConsumed = coordinates.node?.parent()?.preScroll(source, value) ?: 0L
-        val remainingAfterPreConsumed = OffsetMath.minus(source, parentPreConsumed)
+    fun performNestedScroll(dispatcher: ScrollDispatcher, available: Long, source: Int): Long {
+        val parentPreConsumed = coordinates.node?.parent()?.preScroll(available, source) ?: 0L
+        val remainingAfterPreConsumed = OffsetMath.minus(available, parentPreConsumed)
         // What is left after the parent's pre-scroll is cut to this axis (1 horizontal, 2
         // vertical), reversed if needed, and reduced to one float for the dispatcher.
-        val childConsumed = offset.dispatchScroll(toMainAxisFloat(reverseOffset(OffsetMath.projectAxis(remainingAfterPreConsumed, if (orientation == ScrollAxis.Horizontal) 1 else 2))))
+        val childConsumed = dispatcher.dispatchScroll(toMainAxisFloat(reverseOffset(OffsetMath.projectAxis(remainingAfterPreConsumed, if (orientation == ScrollAxis.Horizontal) 1 else 2))))
         // The consumed float is packed back onto the axis and reversed again, so the parent sees
         // it in unreversed direction.
         val consumedByChild = reverseOffset(fromMainAxisFloat(childConsumed))
         if (owner.isAttached) {
             val viewTreeObserver = (ComposeUtils.composeViewOf(owner) as AndroidComposeView).viewTreeObserver
             try {
-                if (AndroidComposeView.h1 == null) {
+                if (AndroidComposeView.dispatchOnScrollChangedMethod == null) {
                     // The reflective lookup runs only when nothing is stored yet, and any
                     // exception from the lookup or the call is swallowed, so the returned offset
                     // is unaffected.
                     val declaredMethod = viewTreeObserver.javaClass.getDeclaredMethod("dispatchOnScrollChanged")
                     declaredMethod.isAccessible = true
-                    AndroidComposeView.h1 = declaredMethod
+                    AndroidComposeView.dispatchOnScrollChangedMethod = declaredMethod
                 }
-                AndroidComposeView.h1?.invoke(viewTreeObserver)
+                AndroidComposeView.dispatchOnScrollChangedMethod?.invoke(viewTreeObserver)
             } catch (e: Exception) {
                 // the scroll-changed notification is best effort
             }
         }
         val postScrollDelta = OffsetMath.minus(remainingAfterPreConsumed, consumedByChild)
-        val parentPostConsumed = coordinates.node?.parent()?.postScroll(value, consumedByChild, postScrollDelta) ?: 0L
+        val parentPostConsumed = coordinates.node?.parent()?.postScroll(source, consumedByChild, postScrollDelta) ?: 0L
         return OffsetMath.plus(OffsetMath.plus(parentPreConsumed, consumedByChild), parentPostConsumed)
     }
 
@@ -150,7 +150,7 @@ class ScrollLogic(
         }
     }
 
-    suspend fun runScroll(k: CoroutineDispatcherKind, i: Function2<Any?, Any?, Any?>) {
-        state.scroll(k, ScrollBlock(this@ScrollLogic, i, null, 15))
+    suspend fun runScroll(scrollPriority: MutatePriority, block: Function2<Any?, Any?, Any?>) {
+        state.scroll(scrollPriority, ScrollBlock(this@ScrollLogic, block, null, 15))
     }
 }
