@@ -1,24 +1,10 @@
 /*
- * Stand-in for a bucket of library helpers that R8 merged under one name; listOf is Kotlin's
- * listOf(vararg), handed on to the standard library; materializeModifier is Compose UI's.
+ * Stand-in for Compose UI's materializeModifier: resolves the composed elements of a modifier.
  */
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
-
 public final class ComposeHelpers {
     private ComposeHelpers() {
-    }
-
-    public static <T> List<T> listOf(T[] elements) {
-        return ArraysKt.asList(elements);
-    }
-
-    /** Kotlin's CollectionsKt.throwIndexOverflow. */
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** The modifier as given: no composed elements need resolving here. */

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.bravito.footballi.tv.R;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public abstract class MatchEventsPanels {
 
     static {
         DEFAULT_FLAGS = 0;
-        ComposeHelpers.listOf(new MatchEventItem[]{new MatchEventItem(1, MatchEventType.GOAL, true, "23'", "محمد محمدی", "پاس گل: علی علوی", true), new MatchEventItem(2, MatchEventType.YELLOW_CARD, false, "41'", "رضا رضایی", null, false), new MatchEventItem(3, MatchEventType.SUB, true, "66'", "بازیکن داخل", "بازیکن خارج", false), new MatchEventItem(4, MatchEventType.RED_CARD, false, "90'+2", "حسین حسینی", null, true)});
+        CollectionsKt.listOf(new MatchEventItem[]{new MatchEventItem(1, MatchEventType.GOAL, true, "23'", "محمد محمدی", "پاس گل: علی علوی", true), new MatchEventItem(2, MatchEventType.YELLOW_CARD, false, "41'", "رضا رضایی", null, false), new MatchEventItem(3, MatchEventType.SUB, true, "66'", "بازیکن داخل", "بازیکن خارج", false), new MatchEventItem(4, MatchEventType.RED_CARD, false, "90'+2", "حسین حسینی", null, true)});
     }
 
     public static final void EventsContainer(ComposableContent composableContent, Composer composer, int changedFlags) {

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -253,9 +254,9 @@ public final class MatchTabs implements Function3 {
             }
             String lineupLabel = StringResources.stringResource(R.string.cd_match_lineup_tab, c);
             TabType lineupType = TabType.LINEUP;
-            // The array order stats, events, lineup is the order handed to ComposeHelpers.listOf, and the lineup
+            // The array order stats, events, lineup is the order handed to CollectionsKt.listOf, and the lineup
             // TabItem is built inline here.
-            List tabs = ComposeHelpers.listOf(new TabItem[]{statsTab, eventsTab, new TabItem(lineupType, groupsIcon, lineupLabel)});
+            List tabs = CollectionsKt.listOf(new TabItem[]{statsTab, eventsTab, new TabItem(lineupType, groupsIcon, lineupLabel)});
             boolean enabled = this.selectionEnabled;
             MutableState selected = this.selectedTab;
             // With enabled false the result is null and selected.getValue() is never called; with

@@ -25,6 +25,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PlaybackStatsListener implements AnalyticsListener, SessionTrackerListener {
     /**
      * Passed into every SessionStats created here; in onEvents it gates whether error entries are
@@ -661,22 +663,22 @@ public final class PlaybackStatsListener implements AnalyticsListener, SessionTr
                     Iterable fatalErrors = playbackStats.fatalErrorList;
                     // Each error is named by its error code name when it is a PlaybackException,
                     // else by its exception class's simple name; the list is then cut by
-                    // ListOps.limit with the setting's limit.
-                    ArrayList fatalErrorNames = new ArrayList(CollectionUtils.sizeOrDefault(fatalErrors));
+                    // CollectionsKt.takeLast with the setting's limit.
+                    ArrayList fatalErrorNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(fatalErrors, 10));
                     for (ErrorEntry errorEntry : (Iterable<ErrorEntry>) fatalErrors) {
                         Exception exception = errorEntry.exception;
                         PlaybackException playbackException = exception instanceof PlaybackException ? (PlaybackException) exception : null;
                         fatalErrorNames.add(playbackException != null ? playbackException.getErrorCodeName() : exception.getClass().getSimpleName());
                     }
-                    List takeLast = ListOps.limit(reportingSetting.getFatalListLimit(), fatalErrorNames);
+                    List takeLast = CollectionsKt.takeLast(fatalErrorNames, reportingSetting.getFatalListLimit());
                     Iterable nonFatalErrors = playbackStats.nonFatalErrorList;
-                    ArrayList nonFatalErrorNames = new ArrayList(CollectionUtils.sizeOrDefault(nonFatalErrors));
+                    ArrayList nonFatalErrorNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonFatalErrors, 10));
                     for (ErrorEntry errorEntry : (Iterable<ErrorEntry>) nonFatalErrors) {
                         Exception exception = errorEntry.exception;
                         PlaybackException playbackException = exception instanceof PlaybackException ? (PlaybackException) exception : null;
                         nonFatalErrorNames.add(playbackException != null ? playbackException.getErrorCodeName() : exception.getClass().getSimpleName());
                     }
-                    List takeLast2 = ListOps.limit(reportingSetting.getNonfatalListLimit(), nonFatalErrorNames);
+                    List takeLast2 = CollectionsKt.takeLast(nonFatalErrorNames, reportingSetting.getNonfatalListLimit());
                     long watchTimeMs = jArr[3];
                     long j5 = playbackContext.totalDurationMs;
                     // Any total duration below -1 is clamped to -1.

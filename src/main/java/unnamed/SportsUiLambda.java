@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -635,7 +636,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                     // Six league entries are built from literals with ids 1 to 6, null in the
                     // third slot and true in the fourth. The list is rebuilt on every run rather
                     // than remembered.
-                    List listOf = ComposeHelpers.listOf(new LeagueItem[]{new LeagueItem(1, "لیگ برتر خلیج فارس", null, true), new LeagueItem(2, "لیگ برتر انگلیس", null, true), new LeagueItem(3, "لالیگا", null, true), new LeagueItem(4, "سری\u200cآ", null, true), new LeagueItem(5, "بوندسلیگا", null, true), new LeagueItem(6, "لیگ قهرمانان اروپا", null, true)});
+                    List listOf = CollectionsKt.listOf(new LeagueItem[]{new LeagueItem(1, "لیگ برتر خلیج فارس", null, true), new LeagueItem(2, "لیگ برتر انگلیس", null, true), new LeagueItem(3, "لالیگا", null, true), new LeagueItem(4, "سری\u200cآ", null, true), new LeagueItem(5, "بوندسلیگا", null, true), new LeagueItem(6, "لیگ قهرمانان اروپا", null, true)});
                     remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new ComposableLifecycle(19);

@@ -588,7 +588,7 @@ public final class StandingsContentLambda implements ComposableFunction3 {
                         // image or click handler is created.
                         if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                             composer.startReplaceGroup(1925397961);
-                            Modifier imageModifier = ObjectUtils.clip(SizeKt.size(modifierCompanion, 100.0F), RoundedShapes.rounded(6.0F));
+                            Modifier imageModifier = Clips.clip(SizeKt.size(modifierCompanion, 100.0F), RoundedShapes.rounded(6.0F));
                             MeasurePolicy boxPolicy = BoxSurface.measurePolicy(Alignments.containerAlignment, false);
                             long boxKey = composer.compoundKeyHash;
                             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);

@@ -43,9 +43,11 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
@@ -262,7 +264,7 @@ public abstract class UiHelpers {
                                 // Key equality is null-tolerant here, unlike visitAncestors, and
                                 // an extra exact-class check means a subclass of start's class is
                                 // not reported.
-                                if (ObjectUtils.areEqual(start.getTraversalKey(), traversable.getTraversalKey()) && start.getClass() == traversable.getClass()) {
+                                if (Intrinsics.areEqual(start.getTraversalKey(), traversable.getTraversalKey()) && start.getClass() == traversable.getClass()) {
                                     action = (TraversalAction) visitor.invoke(traversable);
                                 } else {
                                     action = TraversalAction.ContinueTraversal;
@@ -597,7 +599,7 @@ public abstract class UiHelpers {
             $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Modifier cardModifier = PaddingModifiers.paddingSymmetric(ModifierExt.background(ObjectUtils.clip(SizeKt.width(modifier, 56.0F), ShapeDefaults.rounded()),
+            Modifier cardModifier = PaddingModifiers.paddingSymmetric(ModifierExt.background(Clips.clip(SizeKt.width(modifier, 56.0F), ShapeDefaults.rounded()),
                     ColorValue.withAlpha(0.9F, ((AppColors) $composer.consume(LocalAppColors.current)).surfaceColor()), Alignments.rectangleShape), 4.0F, 12.0F);
             Alignment horizontalAlignment = AlignmentPresets.centerHorizontally;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(5));
@@ -1035,7 +1037,7 @@ public abstract class UiHelpers {
                 long surface = ((AppColors) $composer.consume(LocalAppColors.current)).surfaceColor();
                 // The strip runs from transparent at the top to the surface colour at the bottom,
                 // 16 high and full width, aligned to the bottom centre of the box.
-                Spacers.spacer($composer, ModifierExt.backgroundBrush(gradientModifier, Brushes.verticalGradient(ComposeHelpers.listOf(new ColorValue[]{startColor, new ColorValue(surface)}), 0.0F, 0.0F, 14)));
+                Spacers.spacer($composer, ModifierExt.backgroundBrush(gradientModifier, Brushes.verticalGradient(CollectionsKt.listOf(new ColorValue[]{startColor, new ColorValue(surface)}), 0.0F, 0.0F, 14)));
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-374574115);
@@ -1099,7 +1101,7 @@ public abstract class UiHelpers {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             String label = StringResources.stringResource(R.string.cd_team_logo, $composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier logoModifier = ObjectUtils.clip(SizeKt.size(companion, 24.0F), ShapeDefaults.circle);
+            Modifier logoModifier = Clips.clip(SizeKt.size(companion, 24.0F), ShapeDefaults.circle);
             ComposableLambda placeholderContent = ComposeLambdas.composableLambda(-506424019, new LogoFallback(label, logoModifier, 2), $composer);
             if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
                 $composer.startReplaceGroup(-622004181);
@@ -1273,7 +1275,7 @@ public abstract class UiHelpers {
                 // i becomes negative only after the int counter wraps past its maximum, which is
                 // treated as an index overflow.
                 if (i < 0) {
-                    ComposeHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LineupItemModel lineupItem = (LineupItemModel) item;
@@ -1311,12 +1313,12 @@ public abstract class UiHelpers {
         BuiltItemState updatedState;
         if (size > 0) {
             ((ItemHolder) states.get(0)).getClass();
-            updatedState = new ItemState(((ItemValue) ListOps.last(values)).key, (ItemValue) ListOps.last(values), ListOps.copyOf(values));
+            updatedState = new ItemState(((ItemValue) CollectionsKt.last(values)).key, (ItemValue) CollectionsKt.last(values), CollectionsKt.toList(values));
         } else {
             updatedState = null;
         }
         if (updatedState == null) {
-            updatedState = new ItemState(((ItemValue) ListOps.last(values)).key, (ItemValue) ListOps.last(values), ListOps.copyOf(values));
+            updatedState = new ItemState(((ItemValue) CollectionsKt.last(values)).key, (ItemValue) CollectionsKt.last(values), CollectionsKt.toList(values));
         }
         int count = wereStatesUsedLatestUpdate.size();
         for (; index < count; index++) {
@@ -1435,7 +1437,7 @@ public abstract class UiHelpers {
      * same order on every pass.
      */
     public static final void setCompositionValue(Function2 key, Composer $composer, Object context) {
-        if (!$composer.inserting && ObjectUtils.areEqual($composer.rememberedValue(), context)) {
+        if (!$composer.inserting && Intrinsics.areEqual($composer.rememberedValue(), context)) {
             return;
         }
         $composer.updateRememberedValue(context);
