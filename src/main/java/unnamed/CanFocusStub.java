@@ -23,7 +23,7 @@ public final class CanFocusStub implements FocusOwner {
     public final boolean getCanFocus() {
         Boolean value = canFocusValue;
         if (value == null)
-            throw Errors.illegalState("canFocus is read before it is written");
+            throw new IllegalStateException("canFocus is read before it is written");
         return value.booleanValue();
     }
 

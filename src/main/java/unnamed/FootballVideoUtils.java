@@ -935,7 +935,7 @@ public abstract class FootballVideoUtils {
                     if (coordinator == null) {
                         // Every visible, enabled node is expected to be attached to a coordinator,
                         // so a missing one ends the walk with an exception.
-                        throw Errors.illegalState("Expected semantics node to have a coordinator.");
+                        throw new IllegalStateException("Expected semantics node to have a coordinator.");
                     }
                     IntBounds bounds = UiUtils.roundToIntRect(LayoutBounds.boundsInWindow(coordinator, true));
                     // Nodes whose rounded window bounds have zero width or height are skipped

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.bravito.footballi.tv.R;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -224,8 +225,7 @@ public abstract class MatchEventsPanels {
                 } else {
                     composer.startReplaceGroup(-202057691);
                     composer.end(false);
-                    WhenErrors.noBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 // end(true) closes the column node, and end(false) closes group 1570399017.
                 composer.end(true);

@@ -61,7 +61,7 @@ public final class ServiceProvider implements ObjectProvider {
 				ArrayList pathSegments = baseUrl.pathSegments;
 				// A trailing slash leaves an empty last path segment, and that is the only state
 				// in which the registry gets built; any other base URL falls through to
-				// Checks.fail.
+				// the IllegalArgumentException.
 				if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
 					converterFactories.add(new JsonConverterFactory(gson));
 					CallbackExecutor platformExecutor = PlatformDefaults.callbackExecutor;
@@ -88,8 +88,7 @@ public final class ServiceProvider implements ObjectProvider {
 					return new ApiRegistry(client, baseUrl, Collections.unmodifiableList(allConverters),
 							Collections.unmodifiableList(allCallAdapters), platformExecutor);
 				}
-				Checks.fail(baseUrl, "baseUrl must end in /: ");
-				return null;
+				throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
 			case 2:
 				LogInterceptor logInterceptor = (LogInterceptor) container.interceptorProvider.get();
 				Objects.requireNonNull(logInterceptor);

@@ -68,7 +68,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                     // The non-short-circuit & evaluates both sides; a negative minimum is rejected
                     // before any constraints are built.
                     if (!(width >= 0 & height >= 0)) {
-                        Checks.throwIllegalArgument("width and height must be >= 0");
+                        throw new IllegalArgumentException("width and height must be >= 0");
                     }
                     constraintsValue = ConstraintBuilder.create(width, width, height, height);
                 }

@@ -391,8 +391,7 @@ public abstract class UiHelpers {
     /**
      * Looks up a CommandType by its numeric id string. Integer.parseInt throws
      * NumberFormatException for non-numeric text. A null or empty id, or an id absent from
-     * commandsById, is reported through CoroutineErrors.illegalArgument with the id in the
-     * message.
+     * commandsById, throws IllegalArgumentException with the id in the message.
      */
     public static CommandType commandFromId(String commandId) {
         CommandType returnValue;
@@ -405,8 +404,7 @@ public abstract class UiHelpers {
         if (returnValue != null) {
             return returnValue;
         }
-        CoroutineErrors.illegalArgument(StringConcat.concat("Unsupported commandId ", commandId));
-        return null;
+        throw new IllegalArgumentException(StringConcat.concat("Unsupported commandId ", commandId));
     }
 
     /**
@@ -421,7 +419,7 @@ public abstract class UiHelpers {
             context.setVariable("runtime.counter", new JsNumber((double) newValue));
             return;
         }
-        CoroutineErrors.illegalState("Instructions allowed exceeded");
+        throw new IllegalStateException("Instructions allowed exceeded");
     }
 
     /**
