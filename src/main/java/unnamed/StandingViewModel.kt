@@ -29,8 +29,8 @@ import kotlinx.coroutines.launch
 class StandingViewModel(
     val context: Context,
     val standingRepository: StandingRepository,
-    private val fetchStandingUseCase: FixturePageLoader,
-    private val errorHandler: MatchRemoteDataSource
+    private val fixtureLoader: FixturePageLoader,
+    private val matchDataSource: MatchRemoteDataSource
 ) : ViewModel() {
     val _loadingState = MutableStateFlow(StandingLoadState())
     val loadingStateFlow: StateFlow<StandingLoadState> = _loadingState.asStateFlow()
@@ -71,7 +71,7 @@ class StandingViewModel(
     }
 
     suspend fun loadStandings(page: Int, direction: PageDirection): Result<List<FixtureRow>> {
-        val result = fetchStandingUseCase.fetchRows(page, direction)
+        val result = fixtureLoader.fetchRows(page, direction)
         result.onFailure {
             Logger.logFailure()
             // The error text appears only when no rows exist yet. For example, a failure with 0
@@ -115,7 +115,7 @@ class StandingViewModel(
         val pageLoaded = currentPage ?: return
         // Skips the load while one is running or when the start pager reports it has no more
         // pages.
-        if (!uiState.value.loading && !fetchStandingUseCase.nextCursor.isExhausted()) {
+        if (!uiState.value.loading && !fixtureLoader.nextCursor.isExhausted()) {
             viewModelScope.launch {
                 StandingStageLoadJob(this@StandingViewModel, pageLoaded, 2).invoke(this)
             }
@@ -125,7 +125,7 @@ class StandingViewModel(
     fun reportWatchEnd() {
         val pageLoaded = currentPage ?: return
         // Same guard for the other direction, using the ended flag and the end pager.
-        if (!uiState.value.ended && !fetchStandingUseCase.previousCursor.isExhausted()) {
+        if (!uiState.value.ended && !fixtureLoader.previousCursor.isExhausted()) {
             viewModelScope.launch {
                 StandingStageLoadJob(this@StandingViewModel, pageLoaded, 3).invoke(this)
             }
@@ -140,7 +140,7 @@ class StandingViewModel(
         retryRequest?.cancel()
         retryRequest = viewModelScope.launch {
             events.emit(LoadingEvents.INSTANCE)
-            events.emit(errorHandler.fetchEvents(matchId).fold(
+            events.emit(matchDataSource.fetchEvents(matchId).fold(
                 onSuccess = { if (it.events.isEmpty()) EmptyEvents.INSTANCE else LoadedEvents(null, null, it.events) },
                 onFailure = { FailedEvents(it.message) },
             ))
@@ -154,11 +154,11 @@ class StandingViewModel(
 
     /** The match's statistics, lineup and videos: each call's value, or its failure, to onResult. */
     fun loadMatchStatistics(matchId: Int, onResult: (Any) -> Unit) =
-        viewModelScope.launch { onResult(errorHandler.fetchStatistics(matchId).getOrElse { it }) }
+        viewModelScope.launch { onResult(matchDataSource.fetchStatistics(matchId).getOrElse { it }) }
 
     fun loadMatchLineup(matchId: Int, onResult: (Any) -> Unit) =
-        viewModelScope.launch { onResult(errorHandler.fetchLineup(matchId).getOrElse { it }) }
+        viewModelScope.launch { onResult(matchDataSource.fetchLineup(matchId).getOrElse { it }) }
 
     fun loadMatchVideos(matchId: Int, onResult: (Any) -> Unit) =
-        viewModelScope.launch { onResult(errorHandler.fetchVideos(matchId).getOrElse { it }) }
+        viewModelScope.launch { onResult(matchDataSource.fetchVideos(matchId).getOrElse { it }) }
 }
