@@ -14,14 +14,14 @@ public final class JsonBuilder {
      * The field naming policy as an unboxed enum (ordinal + 1; 0 for none): 5 is
      * LOWER_CASE_WITH_UNDERSCORES, so "matchId" is read from "match_id".
      */
-    public int maxRetries;
+    public int fieldNamingPolicy;
     public String datePattern;
     public final ArrayList<AdapterFactory> adapters = new ArrayList<>();
 
     public Gson create() {
         GsonBuilder builder = new GsonBuilder();
-        if (maxRetries > 0) {
-            builder.setFieldNamingPolicy(FieldNamingPolicy.values()[maxRetries - 1]);
+        if (fieldNamingPolicy > 0) {
+            builder.setFieldNamingPolicy(FieldNamingPolicy.values()[fieldNamingPolicy - 1]);
         }
         if (datePattern != null) {
             builder.setDateFormat(datePattern);

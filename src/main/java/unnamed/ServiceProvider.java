@@ -23,6 +23,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import retrofit2.converter.gson.GsonConverterFactory;
+
 public final class ServiceProvider implements ObjectProvider {
 	/**
 	 * Graph whose provider fields supply every dependency these cases read.
@@ -63,7 +65,7 @@ public final class ServiceProvider implements ObjectProvider {
 				// in which the registry gets built; any other base URL falls through to
 				// the IllegalArgumentException.
 				if ("".equals(pathSegments.get(pathSegments.size() - 1))) {
-					converterFactories.add(new JsonConverterFactory(gson));
+					converterFactories.add(GsonConverterFactory.create(gson));
 					CallbackExecutor platformExecutor = PlatformDefaults.callbackExecutor;
 					EmptyMarker emptyMarker = PlatformDefaults.builtInFactories;
 					// Call adapters start with caller-supplied factories (none here) followed by
@@ -113,7 +115,7 @@ public final class ServiceProvider implements ObjectProvider {
 				return silentInterceptor;
 			case 4:
 				JsonBuilder jsonBuilder = new JsonBuilder();
-				jsonBuilder.maxRetries = 5;
+				jsonBuilder.fieldNamingPolicy = 5;
 				return jsonBuilder.create();
 			case 5:
 				EmptyMarker marker = container.marker;
@@ -123,7 +125,7 @@ public final class ServiceProvider implements ObjectProvider {
 				// Unlike case 4, this builder also fixes a date pattern, so dates are read and
 				// written as year-month-day hour:minute:second.
 				datedJsonBuilder.datePattern = "yyyy-MM-dd HH:mm:ss";
-				datedJsonBuilder.maxRetries = 5;
+				datedJsonBuilder.fieldNamingPolicy = 5;
 				for (AdapterFactory adapterFactory : (Iterable<AdapterFactory>) adapterFactories) {
 					Objects.requireNonNull(adapterFactory);
 					datedJsonBuilder.adapters.add(adapterFactory);
