@@ -1,20 +1,11 @@
 /*
- * Stand-in for a bucket under one name: Kotlin's emptyList, and FixtureRow's constructor with
- * defaults as the previews call it (a mask, the match id, the teams, the kickoff time, the center
- * info and the status; what is not given is empty).
+ * Stand-in for FixtureRow's constructor with defaults as the previews call it (a mask, the match
+ * id, the teams, the kickoff time, the center info and the status; what is not given is empty).
  */
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 public final class SportsUiUtils {
     private SportsUiUtils() {
-    }
-
-    public static List emptyList() {
-        return CollectionsKt.emptyList();
     }
 
     public static FixtureRow createFixtureRow(int defaults, int matchId, String homeTeam, String awayTeam, String timestamp, String centerInfo, String status) {

@@ -227,7 +227,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // A new section holding an empty list is created each time the body runs. Only
                     // the three callbacks below are kept across runs.
-                    MatchSection matchSection = new MatchSection(111, SportsUiUtils.emptyList());
+                    MatchSection matchSection = new MatchSection(111, CollectionsKt.emptyList());
                     // Remembered slots are read in order. This call, the two after it and their
                     // updateValue writes must keep this sequence, because reordering them would
                     // hand one slot's stored object to another callback's cast.
@@ -262,7 +262,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    List emptyList2 = SportsUiUtils.emptyList();
+                    List emptyList2 = CollectionsKt.emptyList();
                     // Same structure as variant 13, but with 105 and a ComposableLifecycle(16)
                     // selection callback.
                     MatchSection matchSection2 = new MatchSection(105, emptyList2);
@@ -347,7 +347,7 @@ public final class SportsUiLambda implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    MatchSection matchSection3 = new MatchSection(47, SportsUiUtils.emptyList());
+                    MatchSection matchSection3 = new MatchSection(47, CollectionsKt.emptyList());
                     Object rememberedSelect = composer.rememberedValue();
                     if (rememberedSelect == emptyMarker) {
                         rememberedSelect = new ComposableLifecycle(18);
