@@ -4,11 +4,11 @@ package unnamed;
 public interface VectorizedAnimationSpec {
     boolean isInfinite();
 
-    rc getValueFromNanos(long playTimeNanos, rc initialValue, rc targetValue, rc initialVelocity);
+    AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    rc getVelocityFromNanos(long playTimeNanos, rc initialValue, rc targetValue, rc initialVelocity);
+    AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    long getDurationNanos(rc initialValue, rc targetValue, rc initialVelocity);
+    long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    rc getEndVelocity(rc initialValue, rc targetValue, rc initialVelocity);
+    AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface VectorizedDurationBasedAnimationSpec {
-    rc getValueFromNanos(long playTimeNanos, rc initialValue, rc targetValue, rc initialVelocity);
+    AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    rc getVelocityFromNanos(long playTimeNanos, rc initialValue, rc targetValue, rc initialVelocity);
+    AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 }

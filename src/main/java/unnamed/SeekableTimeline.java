@@ -59,19 +59,19 @@ public final class SeekableTimeline implements OggSeeker, VectorizedAnimationSpe
     }
 
     @Override
-    public rc getValueFromNanos(long timeUs, rc currentBounds, rc inputBounds, rc outputBounds) {
+    public AnimationVector getValueFromNanos(long timeUs, AnimationVector currentBounds, AnimationVector inputBounds, AnimationVector outputBounds) {
         return ((VectorizedDurationBasedAnimationSpec) this.source).getValueFromNanos(
                 getAdjustedOffset(timeUs), currentBounds, inputBounds,
                 computeLeftBound(timeUs, currentBounds, outputBounds, inputBounds));
     }
 
     @Override
-    public rc getEndVelocity(rc startBounds, rc endBounds, rc resultHolder) {
+    public AnimationVector getEndVelocity(AnimationVector startBounds, AnimationVector endBounds, AnimationVector resultHolder) {
         return getValueFromNanos(Long.MAX_VALUE, startBounds, endBounds, resultHolder);
     }
 
     @Override
-    public long getDurationNanos(rc startBounds, rc endBounds, rc resultHolder) {
+    public long getDurationNanos(AnimationVector startBounds, AnimationVector endBounds, AnimationVector resultHolder) {
         return Long.MAX_VALUE;
     }
 
@@ -116,7 +116,7 @@ public final class SeekableTimeline implements OggSeeker, VectorizedAnimationSpe
      * minus position, and that result replaces outputBounds; otherwise outputBounds is returned as
      * is. E.g. period 1000, position 200 and time 900 make it query at 800.
      */
-    public rc computeLeftBound(long timeUs, rc currentBounds, rc outputBounds, rc inputBounds) {
+    public AnimationVector computeLeftBound(long timeUs, AnimationVector currentBounds, AnimationVector outputBounds, AnimationVector inputBounds) {
         long currentOffset = this.position;
         long period = this.periodUs;
         if (timeUs + currentOffset > period) {
@@ -128,7 +128,7 @@ public final class SeekableTimeline implements OggSeeker, VectorizedAnimationSpe
     }
 
     @Override
-    public rc getVelocityFromNanos(long timeUs, rc currentBounds, rc outputBounds, rc inputBounds) {
+    public AnimationVector getVelocityFromNanos(long timeUs, AnimationVector currentBounds, AnimationVector outputBounds, AnimationVector inputBounds) {
         return ((VectorizedDurationBasedAnimationSpec) this.source).getVelocityFromNanos(
                 getAdjustedOffset(timeUs), currentBounds, outputBounds,
                 computeLeftBound(timeUs, currentBounds, inputBounds, outputBounds));

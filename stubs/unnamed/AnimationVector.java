@@ -1,5 +1,5 @@
 /* Stand-in for an animation library's vector of animated values; nothing reads it here. */
 package unnamed;
 
-public class rc {
+public class AnimationVector {
 }
