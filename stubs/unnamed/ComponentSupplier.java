@@ -8,7 +8,7 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComponentSupplier implements Function0<Object> {
+public final class ComponentSupplier implements Function0 {
     private final int role;
     private final ComponentActivity activity;
 

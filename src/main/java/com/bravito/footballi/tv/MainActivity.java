@@ -13,6 +13,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -43,7 +44,6 @@ import unnamed.ContextAvailableInjector;
 import unnamed.EntryPoints;
 import unnamed.HiltViewModelFactory;
 import unnamed.ViewModelComponentBuilder;
-import unnamed.ViewModelDelegate;
 import unnamed.ViewModelFactoryEntryPoint;
 import unnamed.ViewModelKeys;
 import unnamed.ViewModelStoreHolder;
@@ -59,7 +59,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
     */
    public volatile ComponentManager componentManager;
    public boolean injected;
-   public final ViewModelDelegate viewModelDelegate;
+   public final ViewModelLazy viewModelDelegate;
 
    public MainActivity() {
       this.lock = new Object();
@@ -73,12 +73,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
       KClass viewModelClass = Reflection.getOrCreateKotlinClass(ItemsViewModel.class);
       ComponentSupplier storeProducer = new ComponentSupplier(1, this);
       ComponentSupplier extrasProducer = new ComponentSupplier(2, this);
-      ViewModelDelegate delegate = new ViewModelDelegate();
-      delegate.viewModelClass = viewModelClass;
-      delegate.storeProducer = storeProducer;
-      delegate.factoryProducer = factoryProducer;
-      delegate.extrasProducer = extrasProducer;
-      this.viewModelDelegate = delegate;
+      this.viewModelDelegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
    }
 
    @Override
