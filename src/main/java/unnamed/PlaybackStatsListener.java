@@ -26,6 +26,10 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PlaybackStatsListener implements AnalyticsListener, SessionTrackerListener {
     /**
@@ -717,7 +721,7 @@ public final class PlaybackStatsListener implements AnalyticsListener, SessionTr
                     if (tvMetricsReporter != null) {
                         // Reporting runs as a coroutine in the context's scope, so this callback
                         // does not wait for it.
-                        CoroutineBuilders.launch(playbackContext.coroutineScope, null, new ReportPlaybackLambda(tvMetricsReporter, tag, playbackMetrics, null, 19), 3);
+                        BuildersKt.launch(playbackContext.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportPlaybackLambda(tvMetricsReporter, tag, playbackMetrics, null, 19));
                     } else {
                         SentryLogcatAdapter.e("TvExoPlaybackStats", "no reporter is attached for ".concat(tag.getClass().getSimpleName()));
                     }

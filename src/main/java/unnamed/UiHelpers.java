@@ -693,7 +693,7 @@ public abstract class UiHelpers {
             Modifier scrollableModifier = ModifierExt.background(SizeKt.fillMaxWidth(companion, 1.0F), ((ThemeColors) $composer.consume(LocalThemeColors.current)).background, Alignments.rectangleShape);
             scrollableModifier.getClass();
             scrollState.getClass();
-            Modifier scrolledModifier = CoroutineBuilders.withModifier(scrollableModifier, new FlingRunnable(0, scrollState));
+            Modifier scrolledModifier = scrollableModifier.then(Modifier.of(new FlingRunnable(0, scrollState)));
             // Uses the non-short-circuit | so every changed check runs on each pass and each
             // input's remembered slot is compared and updated; a rebuilt LineupLambda is stored
             // whenever any input differs.
