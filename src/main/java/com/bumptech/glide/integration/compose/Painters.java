@@ -11,13 +11,13 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.painter.ColorPainter;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.Objects;
 
-import unnamed.AndroidUtils;
 import unnamed.BlackColor;
 import unnamed.ImageBitmapAdapter;
 
@@ -43,7 +43,7 @@ public abstract class Painters {
             if (drawable instanceof ColorDrawable) {
                 // Converts the framework's int ARGB color into the long color value that
                 // ColorPainter takes.
-                black = AndroidUtils.toColor(((ColorDrawable) drawable).getColor());
+                black = ColorKt.Color(((ColorDrawable) drawable).getColor());
                 painter = new ColorPainter(black);
             } else {
                 if (drawable == null) {
