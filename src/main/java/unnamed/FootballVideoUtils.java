@@ -33,6 +33,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -733,10 +734,10 @@ public abstract class FootballVideoUtils {
         }
     }
 
-    public static final ResultFailure wrapFailure(Throwable exception) {
+    public static final Result.Failure wrapFailure(Throwable exception) {
         // Wraps the throwable so it can travel as a plain value and be rethrown later by
         // throwIfFailure.
-        return new ResultFailure(exception);
+        return new Result.Failure(exception);
     }
 
     public static final ParagraphLayout buildParagraphLayout(Fragment fragment, int i, long j, CacheHolder cacheHolder, long j2, Alignment alignment, CheckLayout checkLayout, int i2, Resolver layoutCache) {
@@ -876,10 +877,10 @@ public abstract class FootballVideoUtils {
     }
 
     public static final void throwIfFailure(Object obj) {
-        if (obj instanceof ResultFailure) {
+        if (obj instanceof Result.Failure) {
             // The stored throwable is rethrown as it is, checked or not; any other value,
             // including null, returns normally.
-            throw sneakyThrow(((ResultFailure) obj).exception);
+            throw sneakyThrow(((Result.Failure) obj).exception);
         }
     }
 

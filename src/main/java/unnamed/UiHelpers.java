@@ -42,6 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -1243,9 +1244,9 @@ public abstract class UiHelpers {
                 } catch (Throwable th) {
                     // Any Throwable from parsing is wrapped as a failure marker, and a failure
                     // never reaches result, which leaves colorValue null.
-                    parsed = new ResultFailure(th);
+                    parsed = new Result.Failure(th);
                 }
-                if (!(parsed instanceof ResultFailure)) {
+                if (!(parsed instanceof Result.Failure)) {
                     result = parsed;
                 }
                 colorValue = (ColorValue) result;
